@@ -32,7 +32,7 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
      * pairing, so entries must be added or removed two at a time. With an odd length, the last
      * station would get a heading with no breed row after it.
      */
-    String[] apStationsEn={"FSBS, Nandyal- 518 502, Kurnool,\ne-mail:aplda_hyd@rediffmail.com,\nTel : 08514-242956","Murrah, Ongole, Jersey, HF, Jersey CB",
+    static String[] apStationsEn={"FSBS, Nandyal- 518 502, Kurnool,\ne-mail:aplda_hyd@rediffmail.com,\nTel : 08514-242956","Murrah, Ongole, Jersey, HF, Jersey CB",
             "FSBS, Banavasi-518 360, Kurnool,\ne-mail: ddbanavasi@yahoo.com,\nTel: 08512-246563, 0854-2371941", "Murrah, Jersey, HF, Jersey CB",
             "FSBS, Hanumanthawaka, Vizag – 530 040,\ne-mail: aplda_hyd@rediffmail.com,\nTel : 0891-2553317", "Murrah, Ongole, Jersey, HF, Jersey CB"};
 
@@ -41,23 +41,23 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
      * same even/odd pairing as the English table. Its length alone decides how many rows the Hindi
      * screen shows.
      */
-    String[] apStationsHi={"एफएसबीएस, नांदयाल-518502, कुरनूल, आंध्र प्रदेश,\nई-मेलः aplda_hyd@rediffmail.com,\nदूरभाष : 08514&242956", "मुर्रा, ओंग्ले, जर्सी, एचएफ, जर्सी सीबी", "एफएसबीएस, बनावसी- 518360, कुरनूल, आंध्र प्रदेश,\nई-मेलः ddbanavasi@yahoo.com,\nदूरभाष : 08512-246563|0854-2371941", "मुर्रा, जर्सी, एचएफ, जर्सी सीबी",
+    static String[] apStationsHi={"एफएसबीएस, नांदयाल-518502, कुरनूल, आंध्र प्रदेश,\nई-मेलः aplda_hyd@rediffmail.com,\nदूरभाष : 08514&242956", "मुर्रा, ओंग्ले, जर्सी, एचएफ, जर्सी सीबी", "एफएसबीएस, बनावसी- 518360, कुरनूल, आंध्र प्रदेश,\nई-मेलः ddbanavasi@yahoo.com,\nदूरभाष : 08512-246563|0854-2371941", "मुर्रा, जर्सी, एचएफ, जर्सी सीबी",
             "एफएसबीएस, हनुमंथवाका, विजाग, आंध्र प्रदेश - 530040,\nई-मेलः aplda_hyd@rediffmail.com,\nदूरभाष : 0891-2553317", "मुर्रा, ओंग्ले, जर्सी, एचएफ, जर्सी सीबी"};
 
-    String[] assamStationsEn={"FSBS, Barapetta, 781301,\ne-mail: fsbs@station.example,\nTel: 03612668609","Murrah, Jersey, HF, Jersey CB, HF CB"};
+    static String[] assamStationsEn={"FSBS, Barapetta, 781301,\ne-mail: fsbs@station.example,\nTel: 03612668609","Murrah, Jersey, HF, Jersey CB, HF CB"};
 
-    String[] assamStationsHi={"एफएसबीएस, बारापेटा, 781301, असम,\nई-मेलः  fsbs@station.example,\nदूरभाष : 03612668609", "मुर्रा, जर्सी, एचएफ, जर्सी सीबी, एचएफ सीबी"};
+    static String[] assamStationsHi={"एफएसबीएस, बारापेटा, 781301, असम,\nई-मेलः  fsbs@station.example,\nदूरभाष : 03612668609", "मुर्रा, जर्सी, एचएफ, जर्सी सीबी, एचएफ सीबी"};
 
-    String[] telanganaStationsEn={"FSBS, Karimnagar-505002,\ne-mail:directorcfspti@gmail.com,\nTel: 0878-2254384","Murrah, Jersey, HF, Jersey CB"};
+    static String[] telanganaStationsEn={"FSBS, Karimnagar-505002,\ne-mail:directorcfspti@gmail.com,\nTel: 0878-2254384","Murrah, Jersey, HF, Jersey CB"};
 
-    String[] telanganaStationsHi={"एफएसबीएस, करीमनगर, तेलंगाना-505002\nई-मेलः directorcfspti@gmail.com\nदूरभाष :  0878-2254384", "मुर्रा, जर्सी, एचएफ, जर्सी सीबी"};
+    static String[] telanganaStationsHi={"एफएसबीएस, करीमनगर, तेलंगाना-505002\nई-मेलः directorcfspti@gmail.com\nदूरभाष :  0878-2254384", "मुर्रा, जर्सी, एचएफ, जर्सी सीबी"};
 
-    String[] chhattisgarhStationsEn={"FSBS, Anjora, Hatbandh,\nMagarlod, Dhamtari, Durg,\ne-mail: fsbsanjo.cg@nic.in,\nTel.: 0788- 2623421",
+    static String[] chhattisgarhStationsEn={"FSBS, Anjora, Hatbandh,\nMagarlod, Dhamtari, Durg,\ne-mail: fsbsanjo.cg@nic.in,\nTel.: 0788- 2623421",
             "Murrah, Gir, Tharparkar, Sahiwal, Red Sindhi, Ongole Jersey, HF CB, Jersey CB"};
 
-    String[] chhattisgarhStationsHi={"एफएसबीएस, अंजोरा, हतबंध, मागरलोड, धमतरी, दुर्ग, छत्तीसगढ़\nई-मेलः fsbsanjo.cg@nic.in\nदूरभाष: 0788-2623421", "मुर्रा, गिर, थारपारकर, साहीवाल, रेड सिंधी, ओंग्ले, जर्सी, एचएफ सीबी, जर्सी सीबी"};
+    static String[] chhattisgarhStationsHi={"एफएसबीएस, अंजोरा, हतबंध, मागरलोड, धमतरी, दुर्ग, छत्तीसगढ़\nई-मेलः fsbsanjo.cg@nic.in\nदूरभाष: 0788-2623421", "मुर्रा, गिर, थारपारकर, साहीवाल, रेड सिंधी, ओंग्ले, जर्सी, एचएफ सीबी, जर्सी सीबी"};
 
-    String[] gujaratStationsEn={"Sabarmati Ashram\nGaushala, Bidaj Farm,\nP.O.-Lali,Bidaj,\nKheda,Gujarat-387120\ne-mail: sagho@sagbidaj.org,\nTel.: 02694-288580",
+    static String[] gujaratStationsEn={"Sabarmati Ashram\nGaushala, Bidaj Farm,\nP.O.-Lali,Bidaj,\nKheda,Gujarat-387120\ne-mail: sagho@sagbidaj.org,\nTel.: 02694-288580",
             "Murrah, Mehsana, Banni, Jaffarabadi, Pandharpuri, Gir, Sahiwal, Hariana, Kankrej, Khillari, Red Sindhi, Tharparkar, HF, Jersey,HF CB (HF×Kankrej, HF× Gir, HF×Sahiwal), Jersey CB (Jersey×Gir, Jersey×Sahiwal, Jersey×Red Sindhi)",
             "Jagudan, Dudhsagar Dairy, Mehsana District,\nCo-operative Milk Producers' Union Ltd.\nPost Box No.1, Mehsana, 384 002,\ne-mail:pskjagudan@mehsanaunion.coop,\nTel.: 02762-285330", "Mehsana, HF, HF CB",
             "Dama semen production unit,\nBanas Dairy, banaskantha, 385535,\ne-mail: damaspu@banasdairy.coop,\nTel.: 02744-258398", "Mehsana, Kankrej, HF CB (HF×Kankrej)",
@@ -65,7 +65,7 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
             "Amul (ARDA Ode), Kaira Dist.\nCoop Producers' Ltd., Amul Dairy Road,\nAnand, Gujarat–388001,\ne-mail: amuldairy@amuldairy.com,<br/>Tel.: 02692-256124,Tel No: 02692 - 22216 / 20123 / 20170 / 20271",
             "Murrah, Gir, Kankrej, HF, HF CB (HF×Kankrej, HF×Sahiwal, HF×Gir)"};
 
-    String[] gujaratStationsHi={"साबरमती आश्रम गौशाला, बिदाज फार्म, डाकघर–लाली, बिदाज, खेडा, गुजरात-387120\nई-मेलः  sagho@sagbidaj.org\nदूरभाष : 02694-288580",
+    static String[] gujaratStationsHi={"साबरमती आश्रम गौशाला, बिदाज फार्म, डाकघर–लाली, बिदाज, खेडा, गुजरात-387120\nई-मेलः  sagho@sagbidaj.org\nदूरभाष : 02694-288580",
             "मुर्रा, मेहसाना, बन्नी, जाफराबादी, पंधारपुरी, गिर, साहीवाल, हरियाना, कांकरेज, खिल्लरी, रेड सिंधी, थारपारकर, एचएफ, जर्सी, एचएफ सीबी (एचएफ xकांकरेज, एचएफ xगिर, एचएफ xसाहीवाल), जर्सी सीबी (जर्सी xगिर, जेसी xसाहीवाल, जर्सी xरेड सिंधी )",
             "जागुदान, दूधसागर डेरी, मेहसाना जिला सहकारी दुग्ध उत्पादन संघन लिमिटेड, पोस्ट बाक्स सं. 1, मेहसाना-384002\nई-मेलः pskjagudan@mehsanaunion.coop\nदूरभाष : 02762-285330", "मेहसाना, एचएफ, एचएफ सीबी",
             "दामा वीर्य उत्पादन इकाई, बानस डेयरी, बानसकांठा, गुजरात-385535\nई-मेलः damaspu@banasdairy.coop\nदूरभाष : 02744-258398", "मेहसाना, कांकरेज, एचएफ सीबी (एचएफxकांकरेज)",
@@ -73,47 +73,47 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
             "अमूल (एआरडीए ओडे), कैरा जिला, कूप प्रोड्यूसर्स लिमिटेड, अमूल डेरी रोड, आनंद, गुजरात-388001\nई-मेलः amuldairy@amuldairy.com\nदूरभाष : 02692-22216/20123/20170/20271",
             "मुर्रा, गिर, कांकरेज, एचएफ, एचएफ सीबी (एचएफxकांकरेज, एचएफxसाहीवाल, एचएफxगिर)"};
 
-    String[] haryanaStationsEn={"Hisar Bovine Sperm Station & Research Center,\n17th K.M. Stone, Rajgarh Road,<br/>Hisar (Haryana)–125001\ne-mail: sbohsr.ahd@hry.nic.in,<br/>Tel.: 0172-2574662,<br/>Mob. : +91-98964-35579, +91-99963-62777",
+    static String[] haryanaStationsEn={"Hisar Bovine Sperm Station & Research Center,\n17th K.M. Stone, Rajgarh Road,<br/>Hisar (Haryana)–125001\ne-mail: sbohsr.ahd@hry.nic.in,<br/>Tel.: 0172-2574662,<br/>Mob. : +91-98964-35579, +91-99963-62777",
             "Murrah, Sahiwal, Hariana, HF, HF CB (HF×Sahiwal)",
             "Frozen Semen Station,\nHLDB, Jagadhri, National Highway 73,\nGobindpuri, Haryana 135002,\ne-mail: sbojgd.ahd@hry.nic.in,\nTel.: 07132-247097", "Murrah, Sahiwal, HF, HF CB",
             "Sperm Station, Gurgaon, Haryana,\ne-mail: sbogrg.ahd@hry.nic.in,\nTel.: 0124-2200084", "Murrah, Sahiwal, HF CB",
             "Rohtak Semen Station, Rohtak (M Cl), Rohtak,\ne-mail: rohtak@sagbidaj.org\nTel.: 01262-650185", "Murrah, Sahiwal"};
 
-    String[] haryanaStationsHi={"हिसार गोपशु शुक्राणु केन्द्र एवं अनुसंधान केन्द्र, 17, कि.मी. पत्थर, राजगढ़ मार्ग, हिसार (हरियाणा)-125001\nई-मेलः sbohsr.ahd@hry.nic.in\nदूरभाष: 0172-2574662\nदूरभाष: 91-98964-35579|91-99963-62777", "मुर्रा, साहीवाल, हरियाणा, एचएफ, एचएफ सीबी (एचएफ xसाहीवाल)",
+    static String[] haryanaStationsHi={"हिसार गोपशु शुक्राणु केन्द्र एवं अनुसंधान केन्द्र, 17, कि.मी. पत्थर, राजगढ़ मार्ग, हिसार (हरियाणा)-125001\nई-मेलः sbohsr.ahd@hry.nic.in\nदूरभाष: 0172-2574662\nदूरभाष: 91-98964-35579|91-99963-62777", "मुर्रा, साहीवाल, हरियाणा, एचएफ, एचएफ सीबी (एचएफ xसाहीवाल)",
             "हिमित वीर्य केन्द्र, एचएलडीबी, जगाधरी, राष्ट्रीय राजमार्ग 73, गोबिंदपुरी, हरियाणा-135002\nई-मेलः sbojgd.ahd@hry.nic.in\nदूरभाष: 07132-247097", "मुर्रा, साहीवाल, एचएफ, एचएफ सीबी ",
             "शुक्राणु केन्द्र, गुड़गांव, हरियाणा\nई-मेलः sbogrg.ahd@hry.nic.in\nदूरभाष: 0124-2200084", "मुर्रा, साहीवाल,एचएफ सीबी ",
             "रोहतक वीर्य केन्द्र, रोहतक(एमसीआई), रोहतक, हरियाणा\nई-मेलः rohtak@sagbidaj.org\nदूरभाष: 01262-650185", "मुर्रा, साहीवाल"};
 
-    String[] himachalStationsEn={"Semen Station, Palampur, Kangra,\ne-mail: sspalampur@yahoo.co.in,\nTel: 01894-231423; 230226", "Murrah, Red Sindhi, Sahiwal, Jersey, HF, Jersey CB"};
+    static String[] himachalStationsEn={"Semen Station, Palampur, Kangra,\ne-mail: sspalampur@yahoo.co.in,\nTel: 01894-231423; 230226", "Murrah, Red Sindhi, Sahiwal, Jersey, HF, Jersey CB"};
 
-    String[] himachalStationsHi={"वीर्य केन्द्र, पालमपुर, कांगड़ा, हिमाचल प्रदेश\nई-मेलः sspalampur@yahoo.co.in\nदूरभाष: 01894-231423|230226", "मुर्रा, रेड सिंधी, साहीवाल, जर्सी, एचएफ, जर्सी सीबी"};
+    static String[] himachalStationsHi={"वीर्य केन्द्र, पालमपुर, कांगड़ा, हिमाचल प्रदेश\nई-मेलः sspalampur@yahoo.co.in\nदूरभाष: 01894-231423|230226", "मुर्रा, रेड सिंधी, साहीवाल, जर्सी, एचएफ, जर्सी सीबी"};
 
-    String jammuKashmirStationsEn[]={"Frozen Semen Project (FSP),Ranbirbagh, Srinagar,\ne-mail: jdfsp@jkahd.net\nTel: 0194-2453875", "Jersey, HF, Jersey CB",
+    static String jammuKashmirStationsEn[]={"Frozen Semen Project (FSP),Ranbirbagh, Srinagar,\ne-mail: jdfsp@jkahd.net\nTel: 0194-2453875", "Jersey, HF, Jersey CB",
             "Central Artificial Breeding Station (CABS),\nHakkal, Hakal,Jammu", "Sahiwal, Red Sindhi, HF, Brown Swiss, Jersey"};
 
-    String jammuKashmirStationsHi[]={"हिमित वीर्य परियोजना (एफएसपी), रणबीरबाघ, श्रीनगर, जम्मू एवं कश्मीर\nई-मेलः jdfsp@jkahd.net\nदूरभाष: 0194-2453875", "जर्सी, एचएफ, जर्सी सीबी", "केन्द्रीय कृत्रिम प्रजनन केन्द्र(सीएबीएस), हक्कल, हकल, जम्मू", "साहीवाल रेड, सिंधी, एचएफ, ब्राउन स्वीस, जर्सी"};
+    static String jammuKashmirStationsHi[]={"हिमित वीर्य परियोजना (एफएसपी), रणबीरबाघ, श्रीनगर, जम्मू एवं कश्मीर\nई-मेलः jdfsp@jkahd.net\nदूरभाष: 0194-2453875", "जर्सी, एचएफ, जर्सी सीबी", "केन्द्रीय कृत्रिम प्रजनन केन्द्र(सीएबीएस), हक्कल, हकल, जम्मू", "साहीवाल रेड, सिंधी, एचएफ, ब्राउन स्वीस, जर्सी"};
 
-    String karnatakaStationsEn[]={"KMF-Nandini, Dr.M.H.Marigowda Road,\nBangalore-560029,\ne-mail: kmfnss@yahoo.co.in\nTel.: 080-25536625; 26096800", "Murrah, Jersey, HF",
+    static String karnatakaStationsEn[]={"KMF-Nandini, Dr.M.H.Marigowda Road,\nBangalore-560029,\ne-mail: kmfnss@yahoo.co.in\nTel.: 080-25536625; 26096800", "Murrah, Jersey, HF",
             "SSCC, Hessarghata,\ne-mail: sscc_dd@rediffmail.com,\nTel: 080-28446271", "Hallikar, Amritmahal",
             "CFSP&TI, Hessarghata,\ne-mail: directorcfspti@gmail.com,\nTel.: 080-28466106/07", "Murrah, Tharparkar, Jersey, HF",
             "SLBTC, Hessarghata,\ne-mail: ddslbt-ka@nic.in,\nTel.: 080- 28466397", "Murrah, Surti, HF, Jersey",
             "Centalized Semen Collection Centre (CSCC), Dharwad,\ne-mail: csccdwr@yahoo.com,\nTel.: 0836-2747379; 2441965", "Murrah, Surti, Deoni, Khillari, HF, Jersey"};
 
-    String karnatakaStationsHi[]={"केएमएफ-नंदिनी, डॉ. एम.एच. मारीगौड़ा मार्ग, बंगलुरू-560029, कर्नाटक\nई-मेलः kmfnss@yahoo.co.in\nदूरभाष: 080-25536625|26096800", "मुर्रा, जर्सी, एचएफ", "एसएससीसी, हेसरगट्टा, कर्नाटक\nई-मेलः sscc_dd@rediffmail.com\nदूरभाष: 080-28446271", "हल्लीकार, अमृतमहल",
+    static String karnatakaStationsHi[]={"केएमएफ-नंदिनी, डॉ. एम.एच. मारीगौड़ा मार्ग, बंगलुरू-560029, कर्नाटक\nई-मेलः kmfnss@yahoo.co.in\nदूरभाष: 080-25536625|26096800", "मुर्रा, जर्सी, एचएफ", "एसएससीसी, हेसरगट्टा, कर्नाटक\nई-मेलः sscc_dd@rediffmail.com\nदूरभाष: 080-28446271", "हल्लीकार, अमृतमहल",
             "सीएफएसपी और टीआई, हैसरगट्टा, कर्नाटक\nई-मेलः directorcfspti@gmail.com\nदूरभाष: 080-28466106|07", "मुर्रा, थारपारकर, जर्सी, एचएफ",
             "एसएलबीटीसी, हेसरगट्टा, कर्नाटक\nई-मेलः ddslbt-ka@nic.in\nदूरभाष: 080-28466397", "मुर्रा, सुरती, एचएफ, जर्सी",
             "केन्द्रीकृत वीर्य संकलन केन्द्र (सीएससीसी), धारवाड, कर्नाटक\nई-मेलः csccdwr@yahoo.com\nदूरभाष: 0836-2747379|2441965", "मुर्रा, सुरती, देवनी, खिल्लरी, एचएफ, जर्सी"};
 
-    String keralaStationsEn[]={"Bull Station, Dhoni Farm,\nKerala Livestock Development Board Ltd,\nPalakkad, KERALA-678009,\ne-mail:kldbdhoni@gmail.com,\nTel.: 0491-2556127", "Murrah, Gir, Red Sindhi, Kankrej, Sunandini, HF CB (HF×Kankrej, HF×Sahiwal, HF×Gir), Jersey CB (Jersey×Gir, Jersey×Sahiwal, Jersey×Red Sindhi)",
+    static String keralaStationsEn[]={"Bull Station, Dhoni Farm,\nKerala Livestock Development Board Ltd,\nPalakkad, KERALA-678009,\ne-mail:kldbdhoni@gmail.com,\nTel.: 0491-2556127", "Murrah, Gir, Red Sindhi, Kankrej, Sunandini, HF CB (HF×Kankrej, HF×Sahiwal, HF×Gir), Jersey CB (Jersey×Gir, Jersey×Sahiwal, Jersey×Red Sindhi)",
             "Indo-Swiss Project,\nKerala Livestock Development Board Ltd,\nMattupatty, Devikulam,\nIdukki, 685616,\nTel: 04865-242202", "HF, Jersey, Sunandini",
             "Regional Semen Bank,\nKulathupuzha, Pathanapuram, Kollam,\ne-mail: kldboard@gmail.com\nTel.: 0475-2317547", "Gir, Sunandini, HF CB, Jersey CB"};
 
-    String keralaStationsHi[]={"बुल स्टेशन, धोनी फार्म, केरल पशुधन विकास मंडल लिमिटेड, पालकाड, केरल-678009\nई-मेलः kldbdhoni@gmail.com\nदूरभाष: 0491-2556127", "मुर्रा, गिर, रेड सिंधी, कांकरेज, सुनंदिनी, एचएफ सीबी (एचएफxकांकरेज, एचएफxसाहीवाल, एचएफxगिर), (जर्सी ग गिर, जर्सीxसाहीवाल, जर्सीxरेड सिंधी)",
+    static String keralaStationsHi[]={"बुल स्टेशन, धोनी फार्म, केरल पशुधन विकास मंडल लिमिटेड, पालकाड, केरल-678009\nई-मेलः kldbdhoni@gmail.com\nदूरभाष: 0491-2556127", "मुर्रा, गिर, रेड सिंधी, कांकरेज, सुनंदिनी, एचएफ सीबी (एचएफxकांकरेज, एचएफxसाहीवाल, एचएफxगिर), (जर्सी ग गिर, जर्सीxसाहीवाल, जर्सीxरेड सिंधी)",
             "इंडो-स्विस प्रोजेक्ट, केरल पशुधन विकास बोर्ड लिमिटेड, मत्तुपट्टी, देवीकुलम, इदुक्की, केरल-685616\nदूरभाष:04865-242202", "एचएफ, जर्सी, सुनंदिनी",
             "क्षेत्रीय वीर्य बैंक, कुलाथुपुझा, पाठनपुरम, कोल्लम, केरल\nई-मेलः kldboard@gmail.com\nदूरभाष: 0475-2317547", "गिर, सुनंदिनी, एचएफ सीबी, जर्सी सीबी"};
 
 
-    String maharashtraStationsEn[]={"BAIF, C R S - Urulikanchan,\nPune, 411029,\ne-mail: crsbaif@gmail.com,\nTel.: 020-26926248",
+    static String maharashtraStationsEn[]={"BAIF, C R S - Urulikanchan,\nPune, 411029,\ne-mail: crsbaif@gmail.com,\nTel.: 020-26926248",
             "Murrah, Banni, Bhadawari, Jaffarabadi, Surti, Nagpuri, Pandharpuri, Sahiwal, Amrit Mahal, Hallikar, Khillari, Dangi, Gaolao, Gir, Krishna Valley, Nimari, Red Kandhari, Tharparkar, HF, Jersey, HF CB (HF×Gir, HF×Sahiwal), Jersey CB (Jersey×Gir, Jersey×Sahiwal)",
             "B. G. Chitale, BhilwadiStation,Tal.\nTasgaon, Sangli, -416303,\ne-mail: info@chitaledairy.com,\nTel.: 02346-233112", "Murrah, HF, Jersey, Jersey CB, HF CB",
             "Frozen Semen Laboratory (FSL), kirkee, Pune,\ne-mail: ceomldbakola@gmail.com,\nTel.: 020-25811045", "Murrah, Surti, Pandharpuri, HF, Jersey, Jersey CB, HF CB",
@@ -121,7 +121,7 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
             "Rahuri semen station, Ahmednagar, 413722,\nTel: 091460-29370", "Murrah, Sahiwal, HF, Jersey",
             "Frozen Semen Lab.,\nHarsul, Aurangabad,\nTel: 18002330418", "Murrah, Surti, Deoni, Red Kandhari, HF, Jersey, Jersey CB, HF CB (HF×Gir, HF×Sahiwal)"};
 
-    String maharashtraStationsHi[]={"बीएआईएफ, सी आर एस - उरूलीकंचन, पुणे, महाराष्ट्र-411029\nई-मेलः crsbaif@gmail.com\nदूरभाष: 020-26926248",
+    static String maharashtraStationsHi[]={"बीएआईएफ, सी आर एस - उरूलीकंचन, पुणे, महाराष्ट्र-411029\nई-मेलः crsbaif@gmail.com\nदूरभाष: 020-26926248",
             "मुर्रा, बन्नी, भदावरी, जाफराबादी, सुरती, नागपुरी, पंधारपुरी, साहीवाल, अमृत महल, हल्लीकार, खिल्लरी, दांगी, गाओलाओ, गिर, कृष्णा वैली, निमारी, रेड कंधारी, थारपारकर, एचएफ, जर्सी, एचएफ सीबी (एचएफ xगिर, एचएफ xसाहीवाल), जर्सी सीबी (जर्सी xगिर, जर्सी xसाहीवाल)",
             "बी.जी. चिताले, भिवंडी स्टेशन, ताल्लुका तासगांव, सांगली, महाराष्ट्र-416303\nई-मेलः info@chitaledairy.com\nदूरभाष: 02346-233112", "मुर्रा, एचएफएच, जर्सी, जर्सी सीबी, एचएफ सीबी",
             "हिमित वीर्य प्रयोगशाला (एफएसएल), कीर्की, पुणे, महाराष्ट्र\nई-मेलः ceomldbakola@gmail.com\nदूरभाष: 020-25811045", "मुर्रा, सूरती, पंधारपुरी, एचएफ, जर्सी, जर्सी सीबी, एचएफ सीबी",
@@ -129,38 +129,38 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
             "राहुड़ी वीर्य केन्द्र, अहमदनगर, महाराष्ट्र-413722\nदूरभाष: 091460-29370", "मुर्रा, साहीवाल, एचएफ, जर्सी",
             "हिमित वीर्य प्रयोगशाला, हर्सुल, औरंगाबाद, महाराष्ट्र\nदूरभाष: 18002330418", "मुर्रा, सुरती, देवनी, रेड कंधारी, एचएफ, जर्सी, जर्सी सीबी, एचएफ सीबी (एचएफxगिर, एचएफxसाहीवाल)"};
 
-    String madhyaPradeshStationsEn[]={"Central Semen Station,\nBhadbhada, Bhopal,\ne-mail: css_bhopal@yahoo.in,\nTel.: 0755-2696808",
+    static String madhyaPradeshStationsEn[]={"Central Semen Station,\nBhadbhada, Bhopal,\ne-mail: css_bhopal@yahoo.in,\nTel.: 0755-2696808",
             "Murrah, Bhadawari, Jaffarabadi, Gir, Tharparkar, Sahiwal, Kenkantha, Nimari, Malvi, HF, Jersey, HF CB (HF×Sahiwal), Jersey CB (Jersey×Sahiwal)"};
 
-    String madhyaPradeshStationsHi[]={"केन्द्रीय वीर्य केन्द्र, भदभदा, भोपाल, मध्य प्रदेश\nई-मेलः css_bhopal@yahoo.in\nदूरभाष: 0755-2696808",
+    static String madhyaPradeshStationsHi[]={"केन्द्रीय वीर्य केन्द्र, भदभदा, भोपाल, मध्य प्रदेश\nई-मेलः css_bhopal@yahoo.in\nदूरभाष: 0755-2696808",
             "मुर्रा, भदावरी, जाफराबादी, गिर, थारपारकर, साहीवाल, केंकणथा, निमारी, माल्वी, एचएफ, जर्सी, एचएफ सीबी (एचएफxसाहीवाल), जर्सी सीबी (जर्सीxसाहीवाल)"};
 
-    String meghalayaStationsEn[]={"Central Breeding Station, Upper shilling,\ne-mail: ahvt.meg@nic.in,\nTel: 9615338214",
+    static String meghalayaStationsEn[]={"Central Breeding Station, Upper shilling,\ne-mail: ahvt.meg@nic.in,\nTel: 9615338214",
             "Jersey, HF, Jersey CB, HF CB"};
 
-    String meghalayaStationsHi[]={"केन्द्रीय प्रजनन केन्द्र, अपर शिलांग, मेघालय\nई-मेलः ahvt.meg@nic.in\nदूरभाष: 9615338214",
+    static String meghalayaStationsHi[]={"केन्द्रीय प्रजनन केन्द्र, अपर शिलांग, मेघालय\nई-मेलः ahvt.meg@nic.in\nदूरभाष: 9615338214",
             "जर्सी, एचएफ, जर्सी सीबी, एचएफ सीबी"};
 
-    String odishaStationsEn[]={"FSB, Cuttack, Odisha,\ne-mail: olrdsahd@gmail.com,\nTel.: 0674-2397330;2397985", "Hariana, Red Sindhi, Jersey, Jersey CB"};
+    static String odishaStationsEn[]={"FSB, Cuttack, Odisha,\ne-mail: olrdsahd@gmail.com,\nTel.: 0674-2397330;2397985", "Hariana, Red Sindhi, Jersey, Jersey CB"};
 
-    String odishaStationsHi[]={"एफएसबी, कटक, ओडिशा\nई-मेलः olrdsahd@gmail.com\nदूरभाष: 0674-2397330|2397985", "हरियाणा, रेड सिंधी, जर्सी, जर्सी सीबी"};
+    static String odishaStationsHi[]={"एफएसबी, कटक, ओडिशा\nई-मेलः olrdsahd@gmail.com\nदूरभाष: 0674-2397330|2397985", "हरियाणा, रेड सिंधी, जर्सी, जर्सी सीबी"};
 
-    String punjabStationsEn[]={"Milkfed Sperm Station,\nbhattian, khanna,\ne-mail: milkfed@verka.coop,\nTel.: 0172-5041812/813/814/815", "Murrah, Sahiwal, HF, Jersey",
+    static String punjabStationsEn[]={"Milkfed Sperm Station,\nbhattian, khanna,\ne-mail: milkfed@verka.coop,\nTel.: 0172-5041812/813/814/815", "Murrah, Sahiwal, HF, Jersey",
             "Semen Bank Nabha,\nPatiala, Punjab, 147201,\ne-mail: dahpunjab@gmail.com,\nTel.: 0176-5220137", "Murrah, Nili Ravi, Sahiwal, HF, Jersey, HF CB",
             "Frozen Semen Station (FSS),\nRopar, Rupnagar (MCl), RupNagar,\ne-mail: dahpunjab@gmail.com,\nTel.: 01881-227525", "Murrah, Nili Ravi, Sahiwal, HF, Jersey, HF CB"};
 
-    String punjabStationsHi[]={"मिल्कफेड स्पर्म स्टेशन, भटियान, खन्ना\nई-मेलः milkfed@verka.coop\nदूरभाष: 0172-5041812|813|814|815", "मुर्रा, साहीवाल, एचएफ, जर्सी",
+    static String punjabStationsHi[]={"मिल्कफेड स्पर्म स्टेशन, भटियान, खन्ना\nई-मेलः milkfed@verka.coop\nदूरभाष: 0172-5041812|813|814|815", "मुर्रा, साहीवाल, एचएफ, जर्सी",
             "वीर्य बैंक, नाभा, पटियाला, पंजाब-147201\nई-मेलः dahpunjab@gmail.com\nदूरभाष: 0176-5220137", "मुर्रा, नीली रावी, साहीवाल, एचएफ, जर्सी, एचएफ सीबी",
             "हिमित वीर्य केन्द्र (एफएसएस), रोपर, रूपनगर (एमसीआई), रूप नगर\nई-मेलः dahpunjab@gmail.com\nदूरभाष: 01881-227525", "मुर्रा, नीली रावी, साहीवाल, एचएफ, जर्सी, एचएफ सीबी"};
 
-    String tamilNaduStationsEn[]={"Nucleus Jersey & Stud Farm (NJ&SF),\nOoty, Udhagamandalam, The Nilgiris,\ne-mail: aavin_njf@dataone.in,\nTel.: 0423-2444059", "Jersey, HF, Jersey CB, HF CB",
+    static String tamilNaduStationsEn[]={"Nucleus Jersey & Stud Farm (NJ&SF),\nOoty, Udhagamandalam, The Nilgiris,\ne-mail: aavin_njf@dataone.in,\nTel.: 0423-2444059", "Jersey, HF, Jersey CB, HF CB",
             "NDDB Dairy Services,\nAlamadhi Semen Station,\nUprapalayam Road,\nEdapalayam Post,\nRed Hills, Tamil Nadu 600052,\nTel: 070929-22401",
             "Tharparkar, Red Sindhi, HF, jersey, HF CB (HF×Gir, HF×Sahiwal), Jersey CB (Jersey×Sahiwal)",
             "Exotic Cattle Breeding Farm,\nEachankottai, Orathanadu, Thanjavur,\ne-mail:ddecbfekt@gmail.com,\nTel.: 04344-262632; 262432", "Murrah, Umblachery, Jersey, Jersey CB,HF CB",
             "FSPS, DLF, Ooty,\nUdhagamandalam, The Nilgiris,\ne-mail: dlfooty@gmail.com,\nTel.: 0423-2444064", "Jersey, HF, Jersey CB (Jersey×Sahiwal, Jersey×Red Sindhi), HF CB",
             "DLF, Hosur, Dist. Krishnagiri,\ne-mail: tnlda@tn.nic.in;ceo.tnlda@gmail.com,\nTel.: 04344-262632; 262432", "Red Sindhi, Kangeyam"};
 
-    String tamilNaduStationsHi[]={"न्यूक्लियस जर्सी एवं स्टड फार्म (एनजे एवं एसएफ), ऊटी, उधगमंडलम, द नीलगिरीस, तमिलनाडु\nई-मेलः aavin_njf@dataone.in\nदूरभाष: 0423-2444059", "जर्सी, एचएफ, जर्सी सीबी, एचएफ सीबी",
+    static String tamilNaduStationsHi[]={"न्यूक्लियस जर्सी एवं स्टड फार्म (एनजे एवं एसएफ), ऊटी, उधगमंडलम, द नीलगिरीस, तमिलनाडु\nई-मेलः aavin_njf@dataone.in\nदूरभाष: 0423-2444059", "जर्सी, एचएफ, जर्सी सीबी, एचएफ सीबी",
             "एनडीडीबी डेयरी सेवा, अलामधी वीर्य केन्द्र, अपरापलायम रोड, एडापलायम डाकघर, रेड हिल्स, तमिलनाडु 600052\nदूरभाष: 070929-22401",
             "थारपारकर, रेड सिंधी, एचएफ, जर्सी, एचएफ सीबी (एचएफxगिर, एचएफxसाहीवाल), जर्सी सीबी (जर्सीxसाहीवाल)",
             "एक्ज़ोटिक कैटल ब्रीडिंग फार्म, इचनकोटैय, ओराथनाडु, तंजावुर\nई-मेलः ddecbfekt@gmail.com\nदूरभाष: 04344-262632|262432",
@@ -170,59 +170,66 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
             "डीएलएफ, होसुर, जिला कृष्णागिरि, तमिलनाडु\nई-मेलः tnlda@tn.nic.in; ceo.tnlda@gmail.com\nदूरभाष: 04344-262632|262432",
             "रेड सिंधी, कंगेयम"};
 
-    String rajasthanStationsEn[]={"FSB, Bassi, JamwaRamgarh, Jaipur,\ne-mail: rcdf@rajasthan.gov.in,\nTel.: 01429-222235", "Murrah, Surti, Gir, Rathi, Sahiwal, Kankrej, Nagori, Tharparkar, Hariana, HF, Jersey, HF CB (HF×Sahiwal, HF×Tharparkar), Jersey CB (Jersey×Sahiwal)",
+    static String rajasthanStationsEn[]={"FSB, Bassi, JamwaRamgarh, Jaipur,\ne-mail: rcdf@rajasthan.gov.in,\nTel.: 01429-222235", "Murrah, Surti, Gir, Rathi, Sahiwal, Kankrej, Nagori, Tharparkar, Hariana, HF, Jersey, HF CB (HF×Sahiwal, HF×Tharparkar), Jersey CB (Jersey×Sahiwal)",
             "Germplasm station, Narwa, Jodhpur,\ne-mail: rcdf@rajasthan.gov.in", "Murrah, Tharparkar, Sahiwal, Gir, Nagori, Kankrej, Rathi"};
 
-    String rajasthanStationsHi[]={"एफएसबी, बस्सी, जामवा, रामगढ, जयपुर, राजस्थान\nई-मेलः rcdf@rajasthan.gov.in\nदूरभाष: 01429-222235", "मुर्रा, सुरती, गिर, राथी, साहीवाल, कांकरेज, नागोरी, थारपारकर, हरियाणा, एचएफ, जर्सी, एचएफ सीबी (एचएफxसाहीवाल, एचएफxथारपारकर), जर्सी सीबी (जर्सीxसाहीवाल)",
+    static String rajasthanStationsHi[]={"एफएसबी, बस्सी, जामवा, रामगढ, जयपुर, राजस्थान\nई-मेलः rcdf@rajasthan.gov.in\nदूरभाष: 01429-222235", "मुर्रा, सुरती, गिर, राथी, साहीवाल, कांकरेज, नागोरी, थारपारकर, हरियाणा, एचएफ, जर्सी, एचएफ सीबी (एचएफxसाहीवाल, एचएफxथारपारकर), जर्सी सीबी (जर्सीxसाहीवाल)",
             "जर्मप्लाज़्म केन्द्र, नारवा, जोधपुर, राजस्थान\nई-मेलः rcdf@rajasthan.gov.in", "मुर्रा, थारपारकर, साहीवाल, गिर, नागोरी, कांकरेज, राठी"};
 
-    String uttarPradeshStationsEn[]={"Animal Breeding Centre,\nSalon, Rae Bareli, 229127,\ne-mail: abcsalon@gmail.com,\nTel.: 05311-274566",
+    static String uttarPradeshStationsEn[]={"Animal Breeding Centre,\nSalon, Rae Bareli, 229127,\ne-mail: abcsalon@gmail.com,\nTel.: 05311-274566",
             "Murrah, Jaffarabadi, Bhadawari, Mehsana, Sahiwal, Rathi, Gir, Hariana, Red Sindhi, Tharparkar, Jersey, HF, Jersey CB (Jersey×Sahiwal, Jersey×Red Sindhi),HF CB (HF×Gir, (HF×Kankrej, HF×Sahiwal)",
             "FSBS, Babugarh, Hapur,\ne-mail: upldb@rediffmail.com,\nTel.: 0591-2256027", "Murrah, Hariana, Sahiwal, HF, Jersey", "FSBS, Chak Ganjaria, Lucknow",
             "Murrah, Hariana, Sahiwal, HF, Jersey", "D.F.S Rehmankhera,\nAnimal Husbandry Department, Lucknow,\ne-mail: jddfs288@gmail.com,\nTel: 05222841247/9793769803", "Bhadawari, Murrah, Hariana, Sahiwal, Tharparkar, Gangatiri, HF, Jersey, HF CB",
             "Cross Breeding Project,\nDalpatpur,Akkadilari Moradabad", "Murrah, Hariana, Sahiwal, HF, HF CB"};
 
-    String uttarPradeshStationsHi[]={"पशु प्रजनन केन्द्र, सालोन, रायबरेली, उत्तर प्रदेश-229127\nई-मेलः abcsalon@gmail.com\nदूरभाष: 05311-274566",
+    static String uttarPradeshStationsHi[]={"पशु प्रजनन केन्द्र, सालोन, रायबरेली, उत्तर प्रदेश-229127\nई-मेलः abcsalon@gmail.com\nदूरभाष: 05311-274566",
             "मुर्रा, जाफराबादी, भदावरी, मेहसाना, साहीवाल, राठी, गिर, हरियाणा, रेड सिंधी, थारपारकर, जर्सी, एचएफ, जर्सी सीबी (जर्सी xसाहीवाल, जर्सी xरेड सिंधी), एचएफ सीबी (एचएफ xगिर, एचएफ xकांकरेज, एचएफ xसाहीवाल)",
             "एफएसबीएस, बाबूगढ़, हापुड, उत्तर प्रदेश\nई-मेलः upldb@rediffmail.com\nदूरभाष: 0591-2256027", "मुर्रा, हरियाणा, साहीवाल, एचएफ, जर्सी",
             "एफएसबीएस चकगंजरिया लखनऊ\nडी एफ एस रहमानखेड़ा, पशुपालन विभाग, लखनऊ, उत्तर प्रदेश\nई-मेलः jddfs288@gmail.com\nदूरभाष : 05222841247|9793769803",
             "मुर्रा, हरियाणा, साहीवाल, एचएफ, जर्सी भदावरी, मुर्रा, हरियाणा, साहीवाल, थारपारकर, गंगातिरी, एचएफ, जर्सी, एचएफ सीबी",
             "संकर प्रजनन परियोजना, दलपतपुर, अक्कादिलारी, मुरादाबाद, उत्तर प्रदेश", "मुर्रा, हरियाणा, साहीवाल, एचएफ, एचएफ सीबी"};
 
-    String uttarakhandStationsEn[]={"Deep frozen semen production center,\nShyampur, Rishikesh, Dehradun,\ne-mail: ceo_uldb@rediffmail.com,\nTel.: 0135-2450641", "Murrah, Sahiwal, Red Sindhi, HF, Jersey, HF CB (HF×Knkrej, HF×Sahiwal, HF×Gir), Jersey CB (Jersey×Sahiwal, Jersey×Red Sindhi)"};
+    static String uttarakhandStationsEn[]={"Deep frozen semen production center,\nShyampur, Rishikesh, Dehradun,\ne-mail: ceo_uldb@rediffmail.com,\nTel.: 0135-2450641", "Murrah, Sahiwal, Red Sindhi, HF, Jersey, HF CB (HF×Knkrej, HF×Sahiwal, HF×Gir), Jersey CB (Jersey×Sahiwal, Jersey×Red Sindhi)"};
 
-    String uttarakhandStationsHi[]={"डीप फ्रोजन सीमेन प्रोडक्शन सैंटर, श्यामपुर, ऋषिकेश, देहरादून, उत्तराखण्ड\nई-मेलः ceo_uldb@rediffmail.com\nदूरभाष : 0135-2450641", "मुर्रा, साहीवाल, रेड सिंधी, एचएफ, जर्सी, एचएफ सीबी (एचएफxकांकरेज), एचएफxसाहीवाल, एचएफxगिर), जर्सी सीबी (जर्सीxसाहीवाल, जर्सीxरेड सिंधी)"};
+    static String uttarakhandStationsHi[]={"डीप फ्रोजन सीमेन प्रोडक्शन सैंटर, श्यामपुर, ऋषिकेश, देहरादून, उत्तराखण्ड\nई-मेलः ceo_uldb@rediffmail.com\nदूरभाष : 0135-2450641", "मुर्रा, साहीवाल, रेड सिंधी, एचएफ, जर्सी, एचएफ सीबी (एचएफxकांकरेज), एचएफxसाहीवाल, एचएफxगिर), जर्सी सीबी (जर्सीxसाहीवाल, जर्सीxरेड सिंधी)"};
 
-    String westBengalStationsEn[]={"Haringhata, Nadia, West Bengal,\ne-mail: fsbsharinghata@gmail.com,\nTel.: 03473-223456", "Murrah, Gir, Sahiwal, Jersey,\tJersey CB, HF CB",
+    static String westBengalStationsEn[]={"Haringhata, Nadia, West Bengal,\ne-mail: fsbsharinghata@gmail.com,\nTel.: 03473-223456", "Murrah, Gir, Sahiwal, Jersey,\tJersey CB, HF CB",
             "FSBS, Salboni,\nMedinipur, West Bengal,\ne-mail: salbonifsbs@gmail.com,\nTel.: 09233501976", "Murrah, Gir, Jersey, Jersey CB, HF CB",
             "FSBS, Beldanga,\nMurshidabad, West Bengal,\ne-mail:pbgsbsbeldanga@gmail.com,\nTel.: 0348-2264779", "Gir, Sahiwal, Jersey, Jersey CB"};
 
-    String westBengalStationsHi[]={"हरिंघाटा, नादिया, पश्चिम बंगाल\nई-मेलः fsbsharinghata@gmail.com\nदूरभाष : 03473-223456", "मुर्रा, गिर, साहीवाल, जर्सी, जर्सी सीबी, एचएफ सीबी",
+    static String westBengalStationsHi[]={"हरिंघाटा, नादिया, पश्चिम बंगाल\nई-मेलः fsbsharinghata@gmail.com\nदूरभाष : 03473-223456", "मुर्रा, गिर, साहीवाल, जर्सी, जर्सी सीबी, एचएफ सीबी",
             "एफएसबीएस, साल्बोनी, मोदिनीपुर, पश्चिम बंगाल\nई-मेलः salbonifsbs@gmail.com\nदूरभाष : 09233501976", "मुर्रा, गिर, जर्सी, जर्सी सीबी, एचएफ सीबी",
             "एफएसबीएस, बेलदंगा, मुर्शिदाबाद, पश्चिम बंगाल\nई-मेलः pbgsbsbeldanga@gmail.com\nदूरभाष : 0348-2264779", "गिर, साहीवाल, जर्सी, जर्सी सीबी"};
 
-    String icarStationsEn[]={"ICAR-IVRI, Izatnagar, Bareilly, 243122,\nemail:director@institute.example,training@institute.example,officer@institute.example,\nTel: 0000-0000001, 0000-0000002", "Murrah, Sahiwal, Tharparkar, Vrindavani",
+    static String icarStationsEn[]={"ICAR-IVRI, Izatnagar, Bareilly, 243122,\nemail:director@institute.example,training@institute.example,officer@institute.example,\nTel: 0000-0000001, 0000-0000002", "Murrah, Sahiwal, Tharparkar, Vrindavani",
             "Artificial Breeding Research Centre,\nICAR-NDRI, Karnal, Haryana,\ne-mail: abrc@station.example,\nTel: 0184-2259561/2359306", "Murrah, Sahiwal, Tharparkar, Karan Fries, Karan Swiss",
             "ICAR-CIRB, Hisar, Haryana,\ne-mail : director.cirb@icar.gov.in,\nTel: 01662-281602", "Murrah, Nili Ravi",
             "ICAR-CIRC, Modipuram,\nMeerut,UP, 250001,\ne-mail: dirpdcm@yahoo.com,\nTel: 0121-2657136", "Sahiwal, Tharparkar, Gir, Kankrej, Frieswal"};
 
-    String icarStationsHi[]={"भा.कृ.अ.प.-आईवीआरआई, इज्जतनगर, बरेली, 243122\nई-मेलः director@institute.example,training@institute.example, officer@institute.example\nदूरभाष :  0000-0000001|0000-0000002", "मुर्रा, साहीवाल, थारपारकर, वृंदावनी",
+    static String icarStationsHi[]={"भा.कृ.अ.प.-आईवीआरआई, इज्जतनगर, बरेली, 243122\nई-मेलः director@institute.example,training@institute.example, officer@institute.example\nदूरभाष :  0000-0000001|0000-0000002", "मुर्रा, साहीवाल, थारपारकर, वृंदावनी",
             "कृत्रिम प्रजनन अनुसंधान केन्द्र, भा.कृ.अ.प.-एनडीआरआई, करनाल, हरियाणा\nई-मेलः  abrc@station.example\nदूरभाष :  0184-2259561/2359306", "मुर्रा, साहीवाल, थारपारकर, करन फ्राइज़, करन स्विस",
             "भा.कृ.अ.प.-सीआईआरबी, हिसार, हरियाणा\nई-मेलः director.cirb@icar.gov.in\nदूरभाष :  01662-281602", "मुर्रा, नीली रावी",
             "भा.कृ.अ.प.-सीआईआरसी, मोदीपुरम, मेरठ, उत्तर प्रदेश-250001\nई-मेलः  dirpdcm@yahoo.com\nदूरभाष :  0121-2657136", "साहीवाल, थारपारकर, गिर, कांकरेज, फ्राइजवाल"};
+
+    /**
+     * Every table above, English and Hindi in the same order, for the breed-wise screen
+     * (FrozenSemenStationMainActivity), which searches them all.
+     */
+    static String[][] stationTablesEn = {apStationsEn, assamStationsEn, telanganaStationsEn, chhattisgarhStationsEn, gujaratStationsEn, haryanaStationsEn, himachalStationsEn, jammuKashmirStationsEn, karnatakaStationsEn, keralaStationsEn, maharashtraStationsEn, madhyaPradeshStationsEn, meghalayaStationsEn, odishaStationsEn, punjabStationsEn, tamilNaduStationsEn, rajasthanStationsEn, uttarPradeshStationsEn, uttarakhandStationsEn, westBengalStationsEn, icarStationsEn};
+    static String[][] stationTablesHi = {apStationsHi, assamStationsHi, telanganaStationsHi, chhattisgarhStationsHi, gujaratStationsHi, haryanaStationsHi, himachalStationsHi, jammuKashmirStationsHi, karnatakaStationsHi, keralaStationsHi, maharashtraStationsHi, madhyaPradeshStationsHi, meghalayaStationsHi, odishaStationsHi, punjabStationsHi, tamilNaduStationsHi, rajasthanStationsHi, uttarPradeshStationsHi, uttarakhandStationsHi, westBengalStationsHi, icarStationsHi};
 
     /**
      * Index order is fixed and used by position: 0 is the title placed in the toolbar text view, 2
      * heads every station row and 3 heads every breed row. Inserting a label earlier in the array
      * would shift every heading on the screen.
      */
-    String labelsEn[]={"Artificial Insemination App", "SL.No.", "Semen Stations", "Breed"};
+    static String labelsEn[]={"Artificial Insemination App", "SL.No.", "Semen Stations", "Breed"};
 
     /**
      * Must keep the same positions as labelsEn, because the display code indexes the chosen array
      * by number, not by name.
      */
-    String labelsHi[]={"कृत्रिम गर्भाधान एप्प", "क्र.सं.", "वीर्य केन्द्र", "नस्ल"};
+    static String labelsHi[]={"कृत्रिम गर्भाधान एप्प", "क्र.सं.", "वीर्य केन्द्र", "नस्ल"};
 
 
     /**

@@ -96,8 +96,7 @@ public class HeatDetectionMainActivity extends AppCompatActivity {
         if (ApplicationConstants.languageselected.equals("en")) {
             to_be_used = englishStrings.clone();
         }
-        TextView textView = findViewById(R.id.textViewId);
-        textView.setText(to_be_used[0]);
+        ((TextView) findViewById(R.id.textViewId)).setText(to_be_used[0]);
 
         //-----Showing the up arrow in the toolbar----------
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

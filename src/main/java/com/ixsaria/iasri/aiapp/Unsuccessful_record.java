@@ -66,6 +66,9 @@ public class Unsuccessful_record extends AppCompatActivity {
 
     Button titleButton ;
 
+    /** The record type asked of ViewRecord; Successfull_record_activity asks for "successful". */
+    String recordType = "heat";
+
     /**
      * Posts the request body and fills recordList from the "ailist" array in the reply. The call
      * returns before the reply arrives, and the results are handled in the listener.
@@ -76,8 +79,8 @@ public class Unsuccessful_record extends AppCompatActivity {
         try {
 
             Json_send_id.put("useremail", Details.emptyString);
-            // Only records of type "heat" are requested here.
-            Json_send_id.put("recordtype", "heat");
+            // Only records of recordType are requested here.
+            Json_send_id.put("recordtype", recordType);
 
         } catch (JSONException e) {
             System.out.println("inside json exception:");

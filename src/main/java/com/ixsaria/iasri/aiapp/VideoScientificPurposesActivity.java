@@ -57,7 +57,7 @@ public class VideoScientificPurposesActivity extends AppCompatActivity {
                 // This is set before startActivity, so the value is already in place when the next
                 // screen is created.
                 VideoScientificPurposesActivity.selectedLanguage = "hi";
-                Intent hindiIntent = new Intent( VideoScientificPurposesActivity.this,VideoScientificPurposesMainActivity.class);
+                Intent hindiIntent = new Intent( VideoScientificPurposesActivity.this,VideoSciMgmtPracActivity.class);
                 startActivity(hindiIntent);
             }
         });
@@ -66,7 +66,7 @@ public class VideoScientificPurposesActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 VideoScientificPurposesActivity.selectedLanguage = "en";
-                Intent englishIntent = new Intent( VideoScientificPurposesActivity.this,VideoScientificPurposesMainActivity.class);
+                Intent englishIntent = new Intent( VideoScientificPurposesActivity.this,VideoSciMgmtPracActivity.class);
                 startActivity(englishIntent);
             }
         });

@@ -24,12 +24,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,17 +48,6 @@ public class HomeTest {
     @Before
     public void english() {
         ApplicationConstants.languageselected = "en";
-    }
-
-    /** Each test makes a new MyApplication, whose onCreate initialises WorkManager again: forget the last one. */
-    @BeforeClass
-    public static void forgetWorkManager() {
-        WorkManagerImpl.setDelegate(null);
-    }
-
-    @After
-    public void forgetWorkManagerAfterEach() {
-        forgetWorkManager();
     }
 
     static void idle() {
@@ -124,7 +110,6 @@ public class HomeTest {
 
         // The next start reads the saved choice again.
         ApplicationConstants.languageselected = "";
-        WorkManagerImpl.setDelegate(null);
         home.getApplication().onCreate();
         assertEquals("hi", ApplicationConstants.languageselected);
     }

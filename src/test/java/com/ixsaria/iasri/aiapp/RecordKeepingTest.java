@@ -61,7 +61,7 @@ public class RecordKeepingTest {
     @Before
     public void start() throws Exception {
         ApplicationConstants.languageselected = "en";
-        online(true);
+        HomeTest.online(app, true);
         server = new RecordsServer(0, Path.of("stubs/server/users.json"), folder.getRoot().toPath().resolve("mail.txt"));
         base = "http://127.0.0.1:" + server.start();
         System.setProperty(AndroidNetworking.SERVER_PROPERTY, base);
@@ -71,14 +71,6 @@ public class RecordKeepingTest {
     public void stop() {
         server.stop();
         System.clearProperty(AndroidNetworking.SERVER_PROPERTY);
-    }
-
-    /** Robolectric's networks carry no type name, which ConnectionStatusCheck reads: named, all connected or none. */
-    void online(boolean connected) {
-        for (NetworkInfo info : ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).getAllNetworkInfo()) {
-            ReflectionHelpers.setField(info, "mTypeName", info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
-            shadowOf(info).setConnectionStatus(connected);
-        }
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -235,7 +227,7 @@ public class RecordKeepingTest {
     @Test
     public void offlineTheInternetScreenOpensAndScreensShowTheNoConnectionDialog() throws Exception {
         Profile profile = Robolectric.buildActivity(Profile.class).setup().get();
-        online(false);
+        HomeTest.online(app, false);
         // Robolectric hands a registered receiver the screen's base context, Android the screen itself.
         Intent broadcast = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
         List<BroadcastReceiver> receivers = shadowOf((Application) app).getReceiversForIntent(broadcast);

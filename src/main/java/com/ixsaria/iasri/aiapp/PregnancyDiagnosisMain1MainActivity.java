@@ -48,11 +48,11 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
             "Placentomes can be detected as soft, thickened lumps in uterine wall.",                                // 19
             "Palpation of fetus",                                                                                       //20
             "The size of fetus :",                                                                              //21
-            "~ 3 cm\t&nbsp; : &nbsp; 45 days of pregnancy",                                                         //22
-            "~ 5 cm\t&nbsp; : &nbsp; 60 days of pregnancy (size of mouse)",                                         //23
-            "~ 10-12 cm &nbsp; : &nbsp; 90 days of pregnancy (size if rat)",                                        //24
-            "~ 25-30 cm &nbsp; : &nbsp; 120 days of pregnancy (size of a small cat)",                               //25
-            "~ 40 cm &nbsp; : &nbsp; 150 days of pregnancy (size of large cat)",                                    //26
+            "~ 3 cm : 45 days of pregnancy",                                                         //22
+            "~ 5 cm : 60 days of pregnancy (size of mouse)",                                         //23
+            "~ 10-12 cm : 90 days of pregnancy (size if rat)",                                        //24
+            "~ 25-30 cm : 120 days of pregnancy (size of a small cat)",                               //25
+            "~ 40 cm : 150 days of pregnancy (size of large cat)",                                    //26
             "~ 180 days of pregnancy (size of beagle dog)",                                                       // 27
             "After 8 months onwards, fetus comes in the pelvic cavity and fetal parts (legs, head) are palpable within pelvic cavity.",    //28
             "Fremitus (palpation of middle uterine artery)",                                                       //29
@@ -530,8 +530,8 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
             // language. It is appended after the if/else below.
             View childView;
             if (ApplicationConstants.languageselected.equals("hi")) {
-                // Hindi rows 21 to 28 come before the last entry. The English branch starts its
-                // rows at 22 instead, and the two lists are not the same length.
+                // Hindi rows 21 to 28 come before the last entry. English has no counterpart of
+                // Hindi 21, so the English branch shows rows 21 to 27, one fewer.
                 for (int i = 21; i < 29; i++) {
                     LinearLayout internalNestedLayout = new LinearLayout(PregnancyDiagnosisMain1MainActivity.this);
                     LayoutParams internalNestedLayoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
@@ -587,9 +587,9 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
                 internalNestedLayout.addView(diagnosisProceduresTextView);
                 childView = internalNestedLayout;
             } else {
-                // English rows 22 to 27 all use the plain 5-px bullet pad. The Hindi branch
+                // English rows 21 to 27 all use the plain 5-px bullet pad. The Hindi branch
                 // indents its matching rows, but this one does not.
-                for (int i = 22; i < 28; i++) {
+                for (int i = 21; i < 28; i++) {
                     LinearLayout internalNestedLayout = new LinearLayout(PregnancyDiagnosisMain1MainActivity.this);
                     LayoutParams internalNestedLayoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
                     internalNestedLayout.setLayoutParams(internalNestedLayoutParams);

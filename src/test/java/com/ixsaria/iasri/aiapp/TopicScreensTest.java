@@ -2,7 +2,7 @@ package com.ixsaria.iasri.aiapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -41,6 +41,8 @@ import java.util.List;
 /** The topic screens (jobs 4 to 10), started the way their callers start them. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
+
+    private static final int[] ESTRUS_IMAGES = {R.id.imageViewE1, R.id.imageViewE2, R.id.imageViewE3, R.id.imageViewE4};
 
     @Before
     public void english() {
@@ -91,16 +93,18 @@ public class TopicScreensTest {
         manager.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, info);
     }
 
-    /** Asserts which of the image views are shown, and that Glide put a picture in each shown one. */
-    private static void pictures(Activity a, int[] ids, boolean... shown) throws InterruptedException {
+    /** Asserts which views are shown ('1' in shown, one char per id) and that Glide filled each shown image. */
+    private static void shown(Activity a, int[] ids, String shown) throws InterruptedException {
         for (int i = 0; i < ids.length; i++) {
-            ImageView image = a.findViewById(ids[i]);
-            assertEquals("image " + (i + 1), shown[i] ? View.VISIBLE : View.GONE, image.getVisibility());
-            for (int k = 0; k < 100 && shown[i] && image.getDrawable() == null; k++) {
+            View view = a.findViewById(ids[i]);
+            boolean on = shown.charAt(i) == '1';
+            assertEquals("view " + (i + 1), on ? View.VISIBLE : View.GONE, view.getVisibility());
+            if (!(view instanceof ImageView)) continue;
+            for (int k = 0; k < 100 && on && ((ImageView) view).getDrawable() == null; k++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }
-            assertEquals("image " + (i + 1), shown[i], image.getDrawable() != null);
+            assertEquals("image " + (i + 1), on, ((ImageView) view).getDrawable() != null);
         }
     }
 
@@ -111,6 +115,15 @@ public class TopicScreensTest {
         assertEquals(heading, count, rows.size());
         assertTrue(rows.get(0), rows.get(0).startsWith(first));
         assertTrue(rows.get(count - 1), rows.get(count - 1).startsWith(last));
+    }
+
+    /** Each topic, reached by its button on menu: heading, row count, first and last row, and which of ids it shows. */
+    private static void topics(Class<? extends Activity> menu, int content, int[] ids, Object[]... topics) throws Exception {
+        for (Object[] t : topics) {
+            Activity a = click(start(menu, 0), (Integer) t[0]);
+            page(a, content, (String) t[1], (Integer) t[2], (String) t[3], (String) t[4]);
+            shown(a, ids, (String) t[5]);
+        }
     }
 
     @Test
@@ -141,7 +154,7 @@ public class TopicScreensTest {
 
         assertEquals("कृत्रिम गर्भाधान एप्प", text(cattle, R.id.textViewId));
         page(cattle, R.id.llayoutEstrusMain, "गाय", 9, "जल्दी-जल्दी रंभाना", "भूख में कमी");
-        pictures(cattle, new int[]{R.id.imageViewE1, R.id.imageViewE2, R.id.imageViewE3, R.id.imageViewE4}, true, true, true, true);
+        shown(cattle, ESTRUS_IMAGES, "1111");
     }
 
     @Test
@@ -151,7 +164,7 @@ public class TopicScreensTest {
         Activity fern = click(menu, R.id.fernpatternmd);
 
         page(fern, R.id.llayoutHDMain, "Fern pattern of mucus discharge", 3, "Mucus discharge collected", "Crystoscopes are available");
-        pictures(fern, new int[]{R.id.imageViewHD1, R.id.imageViewHD2, R.id.imageViewHD3}, true, true, false);
+        shown(fern, new int[]{R.id.imageViewHD1, R.id.imageViewHD2, R.id.imageViewHD3}, "110");
     }
 
     @Test
@@ -161,7 +174,7 @@ public class TopicScreensTest {
         Activity thawing = click(techniques, R.id.thawing);
 
         page(thawing, R.id.llayoutAITechMain, "Thawing", 3, "Pour hot water", "Shake straw");
-        pictures(thawing, new int[]{R.id.imageViewAit1, R.id.imageViewAit2, R.id.imageViewAit3}, true, true, false);
+        shown(thawing, new int[]{R.id.imageViewAit1, R.id.imageViewAit2, R.id.imageViewAit3}, "110");
     }
 
     @Test
@@ -172,12 +185,10 @@ public class TopicScreensTest {
         assertEquals("AI gun & Sheath", text(kit, R.id.textViewKit1));
         assertEquals("Gumboot ", text(kit, R.id.textViewKit12));
         int[] images = new int[12];
-        boolean[] shown = new boolean[12];
         for (int i = 0; i < 12; i++) {
             images[i] = kit.getResources().getIdentifier("imageViewAI" + (i + 1), "id", kit.getPackageName());
-            shown[i] = true;
         }
-        pictures(kit, images, shown);
+        shown(kit, images, "111111111111");
     }
 
     @Test
@@ -199,14 +210,14 @@ public class TopicScreensTest {
         assertEquals("Palpation of fetus", rows.get(12));
         assertEquals("The size of fetus :", rows.get(13));
         assertEquals("~ 3 cm : 45 days of pregnancy", rows.get(14));
-        assertEquals("~ 40 cm : 150 days of pregnancy (size of large cat)", rows.get(18));
+        for (String row : rows) assertFalse(row, row.contains("&nbsp;") || row.contains("\t"));
     }
 
     @Test
     public void reproductiveProblemsLinkOpensTheStoreOrOfflineTheNoConnectionDialog() throws Exception {
         ReproductivePSActivity problems = start(ReproductivePSActivity.class, 0);
         page(problems, R.id.llayoutRPS, "Reproductive Problems and Solutions", 6, "ICAR-IVRI, Izatnagar", problems.englishTexts[7]);
-        pictures(problems, new int[]{R.id.imageViewRPS1, R.id.imageViewRPS2}, true, true);
+        shown(problems, new int[]{R.id.imageViewRPS1, R.id.imageViewRPS2}, "11");
         assertEquals("Get Animal Reproduction App Now ! ", text(problems, R.id.textViewAppLink));
 
         online(problems, true);
@@ -215,10 +226,91 @@ public class TopicScreensTest {
 
         online(problems, false);
         problems.findViewById(R.id.textViewAppLink).performClick();
-        assertEquals(null, Shadows.shadowOf(problems).getNextStartedActivity());
+        assertNull(Shadows.shadowOf(problems).getNextStartedActivity());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Please Check Internet Connection", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals("Ok", ((Button) dialog.findViewById(android.R.id.button1)).getText().toString());
+    }
+
+    @Test
+    public void estrusOtherTopicsPickTheirSectionWithoutPictures() throws Exception {
+        topics(Estrus11Activity.class, R.id.llayoutEstrusMain, ESTRUS_IMAGES,
+                new Object[]{R.id.Buffalo, "Buffaloes", 9, "Frequent micturition.", "Most of the estrus signs", "0000"});
+        topics(Estrus12Activity.class, R.id.llayoutEstrusMain, ESTRUS_IMAGES,
+                new Object[]{R.id.phase1, "Follicular phase", 5, "Lasts for 3-4 days", "Ovulation occurs", "0000"},
+                new Object[]{R.id.phase2, "Luteal phase", 4, "Lasts for 15-18 days", "In some of the cows", "0000"});
+    }
+
+    @Test
+    public void heatDetectionTopicsPickTheirSectionAndPictures() throws Exception {
+        topics(HeatDetectionActivity.class, R.id.llayoutHDMain, new int[]{R.id.imageViewHD1, R.id.imageViewHD2, R.id.imageViewHD3},
+                new Object[]{R.id.visualobv, "Visual observation", 2, "Most common method", "In general, heat detection", "000"},
+                new Object[]{R.id.teaserbullp, "Teaserbull parading", 2, "Best method", "Use of teaser bull", "001"},
+                new Object[]{R.id.propertimeai, "Proper time of AI", 3, "In case of cows", "It is advisable", "000"});
+    }
+
+    @Test
+    public void aiSectionsPickTheirTextAndPictures() throws Exception {
+        topics(AIActivity.class, R.id.llayoutAIMain, new int[]{R.id.imageViewAI1},
+                new Object[]{R.id.aianditsadv, "Artificial Insemination", 10, "AI is a technique", "Helps in maintaining", "1"},
+                new Object[]{R.id.aipostadvice, "Post AI advice ", 5, "Ask owner", "Advise owners on proper", "0"},
+                new Object[]{R.id.aifollowup, "Follow-up after AI", 4, "Follow each inseminated animal around", "Maintain all records", "0"});
+        int[] images = {R.id.imageViewAit1, R.id.imageViewAit2, R.id.imageViewAit3, R.id.imageViewAit4,
+                R.id.imageViewAit5, R.id.imageViewAit6, R.id.imageViewAit7};
+        topics(AItechniqueActivity.class, R.id.llayoutAITechMain, images,
+                new Object[]{R.id.generalguidelines, "General guidelines", 4, "Keep the premises", "Be at the centre", "0000000"},
+                new Object[]{R.id.gatherinfo, "Gathering prior information", 3, "Before doing AI", "Proceed for AI", "0000000"},
+                new Object[]{R.id.sanitarymeasure, "Common sanitary measures", 3, "Wash hands", "Wear shoulder", "0000000"},
+                new Object[]{R.id.loadgun, "Loading of AI gun", 5, "Take out straw", "Take out the sheath", "0011100"},
+                new Object[]{R.id.semendeposit, "Semen deposition", 21, "Restrain the animal", "Sterilize the AI gun", "0000011"});
+        ApplicationConstants.languageselected = "hi";
+        topics(AItechniqueActivity.class, R.id.llayoutAITechMain, images,
+                new Object[]{R.id.semendeposit, "वीर्य संग्रहण", 19, "पशु को उचित मुद्रा", "कृत्रिम गर्भाधान गन और कैंची", "0000011"});
+    }
+
+    @Test
+    public void pregnancyTopicsAndClinicalPagesInBothLanguages() throws Exception {
+        topics(PregnancyDiagnosisActivity.class, R.id.llayoutPDmain, new int[]{R.id.textViewNonestrus, R.id.imageViewPreg1},
+                new Object[]{R.id.visualmethods, "Visual methods", 2, "When the animal does not", "This is not considered", "10"},
+                new Object[]{R.id.pregnancydiagnose, "Pregnancy Diagnosis by Ultrasound", 7, "Ultrasonography", "Early pregnancy diagnosis through", "01"});
+        int content = R.id.llayoutPDmain1main;
+        topics(PregnancyDiagnosisMain1Activity.class, content, new int[0],
+                new Object[]{R.id.prerectal, "Clinical method", 3, "Per-rectal examination", "The rectal examination", ""},
+                new Object[]{R.id.locationofpreg, "Clinical method", 4, "Location of pregnant uterus", "At approx. 135-150", ""},
+                new Object[]{R.id.otherpalpfeatures, "Other palpable features", 8, "Fremitus", "The presence of a full size", ""});
+        ApplicationConstants.languageselected = "hi";
+        topics(PregnancyDiagnosisMain1Activity.class, content, new int[0],
+                new Object[]{R.id.prerectal, "नैदानिक विधि", 3, "जननांग की परीक्षा", "गायों में गर्भधारण", ""},
+                new Object[]{R.id.defsignsofpreg, "गर्भधारण के निश्चित लक्षण", 22, "उल्बीय पुटिका का स्पर्श", "आठ माह और उसके बाद", ""},
+                new Object[]{R.id.otherpalpfeatures, "स्पर्श से निदान करने से संबंधित अन्य विशेषताएं", 8, "फ्रेमीटस", "गर्भाधान के लगभग 3 सप्ताह", ""});
+    }
+
+    @Test
+    public void everyTopicScreenHomeIconGoesHomeAndUpArrowToItsParent() {
+        Class<?>[][] screens = {
+                {AbouttheAppActivity.class, MainActivity.class}, {EstrusOneActivity.class, MainActivity.class},
+                {Estrus11Activity.class, EstrusOneActivity.class}, {Estrus12Activity.class, EstrusOneActivity.class},
+                {EstrusMainActivity.class, EstrusOneActivity.class}, {HeatDetectionActivity.class, MainActivity.class},
+                {HeatDetectionMainActivity.class, HeatDetectionActivity.class}, {AIActivity.class, MainActivity.class},
+                {AIMainActivity.class, AIActivity.class}, {AIkitActivity.class, AIActivity.class},
+                {AItechniqueActivity.class, AIActivity.class}, {AItechniqueMainActivity.class, AItechniqueActivity.class},
+                {SemenHandlingActivity.class, MainActivity.class}, {PregnancyDiagnosisActivity.class, MainActivity.class},
+                {PregnancyDiagnosisMainActivity.class, PregnancyDiagnosisActivity.class},
+                {PregnancyDiagnosisMain1Activity.class, PregnancyDiagnosisActivity.class},
+                {PregnancyDiagnosisMain1MainActivity.class, PregnancyDiagnosisMain1Activity.class},
+                {ReproductivePSActivity.class, MainActivity.class}};
+        for (Class<?>[] s : screens) {
+            AppCompatActivity screen = (AppCompatActivity) start(s[0].asSubclass(Activity.class), 1);
+            assertTrue(s[0].getName(), (screen.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+            assertEquals(s[1].getName(), screen.getSupportParentActivityIntent().getComponent().getClassName());
+            View home = screen.findViewById(R.id.imageViewHome);
+            // ReproductivePSActivity never looks its home icon up, so its toolbar has none.
+            assertEquals(s[0].getName(), s[0] == ReproductivePSActivity.class, home == null);
+            if (home == null) continue;
+            home.performClick();
+            assertEquals(MainActivity.class.getName(), Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(screen.isFinishing());
+        }
     }
 }

@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.text.Spanned;
 import android.view.View;
@@ -21,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.work.impl.WorkManagerImpl;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,10 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,8 +40,6 @@ public class TopicScreensTest {
 
     @Before
     public void english() {
-        // Each test makes a new MyApplication, whose onCreate initialises WorkManager again.
-        WorkManagerImpl.setDelegate(null);
         ApplicationConstants.languageselected = "en";
     }
 
@@ -81,16 +73,6 @@ public class TopicScreensTest {
 
     private static List<String> rows(Activity a, int id) {
         return rows(a.findViewById(id), new ArrayList<String>());
-    }
-
-    /** Wi-Fi and mobile both connected or both not, as ConnectionStatusCheck reads them. */
-    private static void online(Context context, boolean connected) {
-        NetworkInfo info = ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0, true,
-                connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
-        ReflectionHelpers.setField(info, "mTypeName", "WIFI");
-        ShadowConnectivityManager manager = Shadows.shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
-        manager.setNetworkInfo(ConnectivityManager.TYPE_WIFI, info);
-        manager.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, info);
     }
 
     /** Asserts which views are shown ('1' in shown, one char per id) and that Glide filled each shown image. */
@@ -220,11 +202,11 @@ public class TopicScreensTest {
         shown(problems, new int[]{R.id.imageViewRPS1, R.id.imageViewRPS2}, "11");
         assertEquals("Get Animal Reproduction App Now ! ", text(problems, R.id.textViewAppLink));
 
-        online(problems, true);
+        HomeTest.online(problems, true);
         problems.findViewById(R.id.textViewAppLink).performClick();
         assertEquals("market", Shadows.shadowOf(problems).getNextStartedActivity().getData().getScheme());
 
-        online(problems, false);
+        HomeTest.online(problems, false);
         problems.findViewById(R.id.textViewAppLink).performClick();
         assertNull(Shadows.shadowOf(problems).getNextStartedActivity());
         Dialog dialog = ShadowDialog.getLatestDialog();

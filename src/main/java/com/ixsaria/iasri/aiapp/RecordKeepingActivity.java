@@ -110,8 +110,8 @@ public class RecordKeepingActivity extends AppCompatActivity {
     }
 
     /**
-     * On Status true the username, password, name and e-mail are kept in shared_pref's
-     * preferences, which Profile reads and its logout clears, and Profile opens.
+     * On Status true the username, password and name (which Profile reads and its logout clears)
+     * and the e-mail are kept in shared_pref's preferences, and Profile opens.
      */
     private void login(final String username, final String password) {
         JSONObject jsonObject = new JSONObject();

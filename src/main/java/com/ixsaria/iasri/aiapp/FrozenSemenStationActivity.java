@@ -100,12 +100,12 @@ public class FrozenSemenStationActivity extends AppCompatActivity {
      * Must stay parallel to englishBreedNames, with the same length and the same order, because
      * both are read through the same indices.
      */
-    String[] hindiBreedNames = {"मुर्रा","सुरती","महसाना",
+    String[] hindiBreedNames = {"मुर्रा","सुरती","मेहसाना",
             "जाफराबादी","भदावरी","नीली रावी","नागपुरी",
-            "बन्नी","","साहीवाल","गिर","रेड सिंधी","थारपारकर",
-            "कांकरेज","ओंगोल","हरियाणा","खिल्लर","राठी","नागोरी","देवनी","अमृत महल","हल्लीकार",
-            "निमारी","गाओलाओ","रेड कंधारी","कांगेयम",
-            "अंब्लेचेरी","जर्सी","एचएफ","एचएफ सीबी (एचएफXगिर)","एचएफ सीबी (एचएफXसाहीवाल)",
+            "पंधारपुरी","बन्नी","साहीवाल","गिर","रेड सिंधी","थारपारकर",
+            "कांकरेज","ओंग्ले","हरियाणा","खिल्लरी","राठी","नागोरी","देवनी","अमृत महल","हल्लीकार",
+            "निमारी","गाओलाओ","रेड कंधारी","कंगेयम",
+            "अम्ब्लेचरी","जर्सी","एचएफ","एचएफ सीबी (एचएफXगिर)","एचएफ सीबी (एचएफXसाहीवाल)",
             "एचएफ सीबी (एचएफXकांकरेज)","एचएफ सीबी (एचएफXथारपारकर)","एचएफ सीबी ",
             "जर्सी सीबी (जर्सीXगिर)","जर्सी सीबी (जर्सीXसाहीवाल)",
             "जर्सी सीबी (जर्सीXरेड सिंधी)","जर्सी सीबी ","कृत्रिम गर्भाधान एप्प","भारत में हिमित वीर्य केन्द्र नस्लों के अनुसार","मवेशी-देशी","मवेशी-विदेशी","मवेशी-संकर नस्ल","भैंस"};
@@ -202,12 +202,6 @@ public class FrozenSemenStationActivity extends AppCompatActivity {
          buffaloButton7= (Button) findViewById(R.id.buffb7);
          buffaloButton8= (Button) findViewById(R.id.buffb8);
          buffaloButton9= (Button) findViewById(R.id.buffb9);
-
-        // The Hindi list is blank at index 8, the text this button is given below. So for Hindi
-        // the button is removed from the layout rather than shown empty.
-        if(ApplicationConstants.languageselected.equals("hi")){
-            buffaloButton9.setVisibility(View.GONE);
-        }
 
         buffaloButton1.setAllCaps(false);
         buffaloButton2.setAllCaps(false);

@@ -45,7 +45,8 @@ public class FrozenSemenStationMainActivity extends AppCompatActivity {
     /**
      * A breed list is split into whole items at the commas outside brackets, so "HF" does not
      * match "HF CB". A cross-bred item or button ("HF CB (HF×Gir, HF×Sahiwal)") is known by its
-     * group, the words before the bracket.
+     * group, the words before the bracket. The end of the list closes its last item even after a
+     * stray bracket.
      */
     static boolean offers(String breedList, String breed) {
         String group = group(breed);
@@ -54,7 +55,7 @@ public class FrozenSemenStationMainActivity extends AppCompatActivity {
             char c = i < breedList.length() ? breedList.charAt(i) : ',';
             if (c == '(') depth++;
             if (c == ')') depth--;
-            if (c == ',' && depth <= 0) {
+            if (i == breedList.length() || c == ',' && depth <= 0) {
                 if (group(breedList.substring(start, i)).equalsIgnoreCase(group)) {
                     return true;
                 }

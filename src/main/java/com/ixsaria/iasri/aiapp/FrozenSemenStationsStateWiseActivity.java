@@ -78,7 +78,7 @@ public class FrozenSemenStationsStateWiseActivity extends AppCompatActivity {
             ,"आंध्र प्रदेश"
             ,"असम"
             ,"तेलंगाना"
-            ,"छत्तीसग\u095d"
+            ,"छत्तीसगढ़"
             ,"गुजरात"
             ,"हरियाणा"
             ,"हिमाचल प्रदेश"

@@ -62,7 +62,7 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
             "Jagudan, Dudhsagar Dairy, Mehsana District,\nCo-operative Milk Producers' Union Ltd.\nPost Box No.1, Mehsana, 384 002,\ne-mail:pskjagudan@mehsanaunion.coop,\nTel.: 02762-285330", "Mehsana, HF, HF CB",
             "Dama semen production unit,\nBanas Dairy, banaskantha, 385535,\ne-mail: damaspu@banasdairy.coop,\nTel.: 02744-258398", "Mehsana, Kankrej, HF CB (HF×Kankrej)",
             "State Frozen Semen Production and Training Institute, Patan\ne-mail: sfsptigldb@gmail.com,\nTel.: 02766-292220; 292292", "Mehsana, Surti, Jaffarabadi, Banni, Gir, HF, HF CB, Jersey CB",
-            "Amul (ARDA Ode), Kaira Dist.\nCoop Producers' Ltd., Amul Dairy Road,\nAnand, Gujarat–388001,\ne-mail: amuldairy@amuldairy.com,<br/>Tel.: 02692-256124,Tel No: 02692 - 22216 / 20123 / 20170 / 20271",
+            "Amul (ARDA Ode), Kaira Dist.\nCoop Producers' Ltd., Amul Dairy Road,\nAnand, Gujarat–388001,\ne-mail: amuldairy@amuldairy.com,\nTel.: 02692-256124,Tel No: 02692 - 22216 / 20123 / 20170 / 20271",
             "Murrah, Gir, Kankrej, HF, HF CB (HF×Kankrej, HF×Sahiwal, HF×Gir)"};
 
     static String[] gujaratStationsHi={"साबरमती आश्रम गौशाला, बिदाज फार्म, डाकघर–लाली, बिदाज, खेडा, गुजरात-387120\nई-मेलः  sagho@sagbidaj.org\nदूरभाष : 02694-288580",
@@ -73,7 +73,7 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
             "अमूल (एआरडीए ओडे), कैरा जिला, कूप प्रोड्यूसर्स लिमिटेड, अमूल डेरी रोड, आनंद, गुजरात-388001\nई-मेलः amuldairy@amuldairy.com\nदूरभाष : 02692-22216/20123/20170/20271",
             "मुर्रा, गिर, कांकरेज, एचएफ, एचएफ सीबी (एचएफxकांकरेज, एचएफxसाहीवाल, एचएफxगिर)"};
 
-    static String[] haryanaStationsEn={"Hisar Bovine Sperm Station & Research Center,\n17th K.M. Stone, Rajgarh Road,<br/>Hisar (Haryana)–125001\ne-mail: sbohsr.ahd@hry.nic.in,<br/>Tel.: 0172-2574662,<br/>Mob. : +91-98964-35579, +91-99963-62777",
+    static String[] haryanaStationsEn={"Hisar Bovine Sperm Station & Research Center,\n17th K.M. Stone, Rajgarh Road,\nHisar (Haryana)–125001\ne-mail: sbohsr.ahd@hry.nic.in,\nTel.: 0172-2574662,\nMob. : +91-98964-35579, +91-99963-62777",
             "Murrah, Sahiwal, Hariana, HF, HF CB (HF×Sahiwal)",
             "Frozen Semen Station,\nHLDB, Jagadhri, National Highway 73,\nGobindpuri, Haryana 135002,\ne-mail: sbojgd.ahd@hry.nic.in,\nTel.: 07132-247097", "Murrah, Sahiwal, HF, HF CB",
             "Sperm Station, Gurgaon, Haryana,\ne-mail: sbogrg.ahd@hry.nic.in,\nTel.: 0124-2200084", "Murrah, Sahiwal, HF CB",
@@ -185,8 +185,8 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
     static String uttarPradeshStationsHi[]={"पशु प्रजनन केन्द्र, सालोन, रायबरेली, उत्तर प्रदेश-229127\nई-मेलः abcsalon@gmail.com\nदूरभाष: 05311-274566",
             "मुर्रा, जाफराबादी, भदावरी, मेहसाना, साहीवाल, राठी, गिर, हरियाणा, रेड सिंधी, थारपारकर, जर्सी, एचएफ, जर्सी सीबी (जर्सी xसाहीवाल, जर्सी xरेड सिंधी), एचएफ सीबी (एचएफ xगिर, एचएफ xकांकरेज, एचएफ xसाहीवाल)",
             "एफएसबीएस, बाबूगढ़, हापुड, उत्तर प्रदेश\nई-मेलः upldb@rediffmail.com\nदूरभाष: 0591-2256027", "मुर्रा, हरियाणा, साहीवाल, एचएफ, जर्सी",
-            "एफएसबीएस चकगंजरिया लखनऊ\nडी एफ एस रहमानखेड़ा, पशुपालन विभाग, लखनऊ, उत्तर प्रदेश\nई-मेलः jddfs288@gmail.com\nदूरभाष : 05222841247|9793769803",
-            "मुर्रा, हरियाणा, साहीवाल, एचएफ, जर्सी भदावरी, मुर्रा, हरियाणा, साहीवाल, थारपारकर, गंगातिरी, एचएफ, जर्सी, एचएफ सीबी",
+            "एफएसबीएस चकगंजरिया लखनऊ", "मुर्रा, हरियाणा, साहीवाल, एचएफ, जर्सी", "डी एफ एस रहमानखेड़ा, पशुपालन विभाग, लखनऊ, उत्तर प्रदेश\nई-मेलः jddfs288@gmail.com\nदूरभाष : 05222841247|9793769803",
+            "भदावरी, मुर्रा, हरियाणा, साहीवाल, थारपारकर, गंगातिरी, एचएफ, जर्सी, एचएफ सीबी",
             "संकर प्रजनन परियोजना, दलपतपुर, अक्कादिलारी, मुरादाबाद, उत्तर प्रदेश", "मुर्रा, हरियाणा, साहीवाल, एचएफ, एचएफ सीबी"};
 
     static String uttarakhandStationsEn[]={"Deep frozen semen production center,\nShyampur, Rishikesh, Dehradun,\ne-mail: ceo_uldb@rediffmail.com,\nTel.: 0135-2450641", "Murrah, Sahiwal, Red Sindhi, HF, Jersey, HF CB (HF×Knkrej, HF×Sahiwal, HF×Gir), Jersey CB (Jersey×Sahiwal, Jersey×Red Sindhi)"};

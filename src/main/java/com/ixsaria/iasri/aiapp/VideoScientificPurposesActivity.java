@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 /**
- * Lets the user pick Hindi or English before VideoScientificPurposesMainActivity opens. Its own
+ * Lets the user pick Hindi or English before VideoSciMgmtPracActivity opens. Its own
  * texts are fixed English labels whatever language is selected.
  */
 public class VideoScientificPurposesActivity extends AppCompatActivity {

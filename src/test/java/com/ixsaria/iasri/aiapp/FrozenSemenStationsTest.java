@@ -29,7 +29,11 @@ public class FrozenSemenStationsTest {
 
     /** Clicks the view and builds the activity that the click started. */
     static Activity click(Activity from, int id) {
-        from.findViewById(id).performClick();
+        return click(from, from.findViewById(id));
+    }
+
+    static Activity click(Activity from, View view) {
+        view.performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
         try {

@@ -17,13 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** A plain Application: MyApplication's WorkManager.initialize throws on a second test in one JVM. */
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class FrozenSemenStationsTest {
 

@@ -25,14 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /** A plain Application: MyApplication's WorkManager.initialize throws on a second test in one JVM. */
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
 

@@ -52,7 +52,7 @@ public class FrozenSemenStationMainActivity extends AppCompatActivity {
         String group = group(breed);
         int depth = 0, start = 0;
         for (int i = 0; i <= breedList.length(); i++) {
-            char c = i < breedList.length() ? breedList.charAt(i) : ',';
+            char c = i < breedList.length() ? breedList.charAt(i) : 0;
             if (c == '(') depth++;
             if (c == ')') depth--;
             if (i == breedList.length() || c == ',' && depth <= 0) {

@@ -25,6 +25,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.androidnetworking.AndroidNetworking;
 import com.ixsaria.iasri.aiapp.server.RecordsServer;
@@ -47,6 +50,8 @@ import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BooleanSupplier;
 
 /** Record keeping and its follow-up notifications, through the app's screens against the in-process stand-in server. */
@@ -241,6 +246,11 @@ public class RecordKeepingTest {
 
     @Test
     public void theWorkerNotifiesOnceForEachNewRecordInsideItsFollowUpWindow() throws Exception {
+        // New_record enqueues the worker before its records arrive, and the worker's first run
+        // would race their storing: its work is held here and run once they are stored.
+        Queue<Runnable> held = new ConcurrentLinkedQueue<>();
+        Configuration configuration = new Configuration.Builder().setExecutor(held::add).build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, configuration, new WorkManagerTaskExecutor(configuration.getTaskExecutor()), true));
         // AI dates putting today inside the window, before it, on its first day and on its last day.
         for (int daysAgo : new int[]{20, 10, 17, 25}) {
             assertTrue(RecordsServerTest.addRecord(base, "ram@example.com", day(-daysAgo, "yyyy-M-d")));
@@ -248,8 +258,8 @@ public class RecordKeepingTest {
         Profile profile = signIn("farmer1", "secret1");
         assertEquals(4, aiDates(listOf(profile, R.id.new_record, New_record.class)).split("\\|").length);
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        await(() -> !shadowOf(manager).getAllNotifications().isEmpty());
-        Thread.sleep(500);
+        await(() -> !held.isEmpty());
+        held.forEach(Runnable::run);
         List<Notification> notifications = shadowOf(manager).getAllNotifications();
         assertEquals(1, notifications.size());
         assertEquals("aiapp_channel_id", notifications.get(0).getChannelId());

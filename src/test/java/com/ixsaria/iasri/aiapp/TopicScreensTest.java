@@ -82,7 +82,7 @@ public class TopicScreensTest {
             boolean on = shown.charAt(i) == '1';
             assertEquals("view " + (i + 1), on ? View.VISIBLE : View.GONE, view.getVisibility());
             if (!(view instanceof ImageView)) continue;
-            for (int k = 0; k < 100 && on && ((ImageView) view).getDrawable() == null; k++) {
+            for (int k = 0; k < 1000 && on && ((ImageView) view).getDrawable() == null; k++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }

@@ -268,17 +268,17 @@ public class Add_record extends AppCompatActivity {
                 Intent i = new Intent( Add_record.this,MainActivity.class);
                 startActivity(i);
                 finish();
-                break;
+                return true;
         }
 
-        return true;
+        return super.onOptionsItemSelected(item);
     }
     ///////////////////////////////////Internet Receiver///////////////
     internet_receiver brd = new internet_receiver();
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onStop() {
+        super.onStop();
         unregisterReceiver(brd);
     }
 

@@ -123,14 +123,6 @@ public class All_record extends AppCompatActivity {
                             System.out.println(" status:" + status1);
 
                             System.out.println("name is:" + name);
-                            names.add(name);
-                            emails.add(email);
-                            mobiles.add(mobile);
-                            states.add(state);
-                            districts.add(district);
-                            addresss.add(address);
-                            cattles.add(cattle);
-                            buffalos.add(buffalo);
 
                             // Server dates are read as year-month-day; a value in any other shape
                             // throws ParseException and ends the loop.
@@ -168,6 +160,16 @@ public class All_record extends AppCompatActivity {
                             System.out.println( " result 4: "+result22);
                             System.out.println( " result 5: "+result33);
 
+                            // A record joins the lists only after all five of its dates have
+                            // parsed, so every list stays the same length.
+                            names.add(name);
+                            emails.add(email);
+                            mobiles.add(mobile);
+                            states.add(state);
+                            districts.add(district);
+                            addresss.add(address);
+                            cattles.add(cattle);
+                            buffalos.add(buffalo);
                             registrationdate.add(result);
                             aidates.add(result1);
                             followups.add(result2);
@@ -179,11 +181,14 @@ public class All_record extends AppCompatActivity {
                 }
                 catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(All_record.this, to_be_used[3], Toast.LENGTH_LONG).show();
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    Toast.makeText(All_record.this, to_be_used[3], Toast.LENGTH_LONG).show();
                 }
                 // Reached after success and after a caught exception alike, so the list always
-                // gets an adapter holding whatever was collected.
+                // gets an adapter holding whatever was collected; an exception also shows the
+                // error toast.
                 custom_adapter_record custom_adapter = new custom_adapter_record(All_record.this, names,emails,mobiles,states,districts,addresss,cattles,buffalos,aidates,followups,followupmaxs,pregnancydates,registrationdate);
                 showAllRecord.setAdapter(custom_adapter);
             }
@@ -243,8 +248,8 @@ public class All_record extends AppCompatActivity {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onStop() {
+        super.onStop();
         unregisterReceiver(connectionReceiver);
     }
 

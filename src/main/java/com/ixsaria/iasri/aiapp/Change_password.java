@@ -159,8 +159,8 @@ public class Change_password extends AppCompatActivity {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onStop() {
+        super.onStop();
         unregisterReceiver(connectionReceiver);
     }
 

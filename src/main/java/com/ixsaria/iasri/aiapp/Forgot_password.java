@@ -90,9 +90,12 @@ public class Forgot_password extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // The text is posted as typed, with no trimming, so an empty field is sent too.
+                // The text is posted as typed, with no trimming; an empty field asks for a username.
                 String username = usernameField.getText().toString();
-                send(username);
+                if (username.isEmpty())
+                    Toast.makeText(Forgot_password.this, to_be_used[3], Toast.LENGTH_SHORT).show();
+                else
+                    send(username);
 
             }
         });

@@ -316,8 +316,7 @@ public class FrozenSemenStationActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent= new Intent(v.getContext(),FrozenSemenStationMainActivity.class);
-                // The highest buffalo number. It can only be sent when the button is visible,
-                // which is not the case in Hindi.
+                // The highest buffalo number, sent in both languages.
                 intent.putExtra("number", 9);
                 intent.putExtra("text", to_be_used[8]);
                 startActivity(intent);

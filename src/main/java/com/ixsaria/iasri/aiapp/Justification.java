@@ -53,7 +53,7 @@ public class Justification {
                     }
 
                     String trimmedLineString = lineString.trim();
-                    String removedSpacesLineString = lineString.replaceAll(" ", "");
+                    String removedSpacesLineString = trimmedLineString.replaceAll(" ", "");
                     float removedSpacesLineStringWidth = textPaint.measureText(removedSpacesLineString);
                     // Counts the spaces inside the trimmed line. A one-word line gives 0, but it
                     // then has no inner space, so d is never used.

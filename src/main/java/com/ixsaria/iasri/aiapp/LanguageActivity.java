@@ -287,16 +287,22 @@ public class LanguageActivity extends AppCompatActivity implements View.OnClickL
             to_be_used = languageEng.clone();
         }
         if(ApplicationConstants.languageselected.equals("pb")){
+            to_be_used = languagePunjabi.clone();
         }
         if (ApplicationConstants.languageselected.equals("asm")){
+            to_be_used = languageAssamiya.clone();
         }
         if (ApplicationConstants.languageselected.equals("b")){
+            to_be_used = languageBengali.clone();
         }
         if (ApplicationConstants.languageselected.equals("guj")){
+            to_be_used = languageGujarati.clone();
         }
         if (ApplicationConstants.languageselected.equals("tamil")){
+            to_be_used = languageTamil.clone();
         }
         if (ApplicationConstants.languageselected.equals("malya")){
+            to_be_used = languageMalyalam.clone();
         }
         TextView ID_textVIew = (TextView) findViewById(R.id.textViewId);
         // Index 0 is the app title.

@@ -44,8 +44,8 @@ public class New_record extends AppCompatActivity {
     LinearLayout recordLayout;
     /**
      * The lists from names to recordIds are filled in step, one entry per record, so the same
-     * index in each refers to the same record. Each response clears and refills these same list
-     * objects rather than replacing them.
+     * index in each refers to the same record. Each response holding "ailist" clears and refills
+     * these same list objects rather than replacing them.
      */
     ArrayList<String> names;
     TextView nameTextView;
@@ -397,29 +397,28 @@ public class New_record extends AppCompatActivity {
                     public void onResponse(JSONObject response)
                     {
                         System.out.println(" response is:" + response);
-                        // Stored records and lists are wiped as soon as any response arrives,
-                        // before the body is checked. A response without a usable "ailist"
-                        // therefore leaves both empty.
-                        databaseHelper.delete_all_record();
-                        names.clear();
-                        emails.clear();
-                        mobiles.clear();
-                        states.clear();
-                        districts.clear();
-                        addresses.clear();
-                        cattleCounts.clear();
-                        buffaloCounts.clear();
-                        aiDates.clear();
-                        followupMinDates.clear();
-                        followupMaxDates.clear();
-                        pdDates.clear();
-                        registrationDates.clear();
-                        recordIds.clear();
                        try
                         {
                             JSONArray jsonlist = response.getJSONArray("ailist");
+                            // Stored records and lists are wiped once the reply holds its "ailist";
+                            // a reply without one leaves both as they were.
+                            databaseHelper.delete_all_record();
+                            names.clear();
+                            emails.clear();
+                            mobiles.clear();
+                            states.clear();
+                            districts.clear();
+                            addresses.clear();
+                            cattleCounts.clear();
+                            buffaloCounts.clear();
+                            aiDates.clear();
+                            followupMinDates.clear();
+                            followupMaxDates.clear();
+                            pdDates.clear();
+                            registrationDates.clear();
+                            recordIds.clear();
                            // Only an array that is present and empty shows the index 2 text. A
-                           // missing key goes to the catch and leaves the button label as it was.
+                           // missing key goes to the catch, which shows the index 3 text.
                            if(jsonlist.length()==0)
                            {
                                newRecordButton.setText(to_be_used[2]);
@@ -448,21 +447,6 @@ public class New_record extends AppCompatActivity {
                                 String registration_date = jsonObject1.getString("registrationdate");
 
                                 System.out.println("name is:"+name);
-
-                                // These nine lists are appended before the dates are parsed. If a
-                                // date then fails, they end up one entry longer than the five date
-                                // lists.
-                                recordIds.add(id);
-                                names.add(name);
-                                emails.add(useremail);
-                                mobiles.add(usermobile);
-                                states.add(userstate);
-                                districts.add(userdistrict);
-                                addresses.add(useraddress);
-                                cattleCounts.add(cattleno);
-                                buffaloCounts.add(buffalono);
-
-
 
                               /* reformat dates from yyyy-MM-dd to dd-MM-yyyy*/
                                 DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
@@ -493,6 +477,17 @@ public class New_record extends AppCompatActivity {
                                 System.out.println(" result 4: "+result3);
                                 System.out.println(" result 5: "+result4);
 
+                                // A record joins the lists only after all five of its dates
+                                // have parsed, so every list stays the same length.
+                                recordIds.add(id);
+                                names.add(name);
+                                emails.add(useremail);
+                                mobiles.add(usermobile);
+                                states.add(userstate);
+                                districts.add(userdistrict);
+                                addresses.add(useraddress);
+                                cattleCounts.add(cattleno);
+                                buffaloCounts.add(buffalono);
                                 // Dates are kept in their dd-MM-yyyy form, trailing space
                                 // included.
                                 registrationDates.add(result);
@@ -511,12 +506,14 @@ public class New_record extends AppCompatActivity {
                         catch (JSONException e)
                         {
                             e.printStackTrace();
+                            newRecordButton.setText(to_be_used[3]);
                         }
                         catch (ParseException e)
                         {
-                            // Exceptions are only printed. Control falls through to the adapter
-                            // below, so records collected before the failure are still shown.
+                            // The button shows the error text. Control falls through to the
+                            // adapter below, so records collected before the failure are still shown.
                             e.printStackTrace();
+                            newRecordButton.setText(to_be_used[3]);
                         }
                         // Runs both on success and after a caught exception. A new adapter is
                         // built each time over the same list objects.

@@ -587,8 +587,8 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
                 internalNestedLayout.addView(diagnosisProceduresTextView);
                 childView = internalNestedLayout;
             } else {
-                // English rows 21 to 27 all use the plain 5-px bullet pad. The Hindi branch
-                // indents its matching rows, but this one does not.
+                // English size rows 22 to 27 get the 30-px pad under heading 21, as the Hindi
+                // branch indents its matching rows.
                 for (int i = 21; i < 28; i++) {
                     LinearLayout internalNestedLayout = new LinearLayout(PregnancyDiagnosisMain1MainActivity.this);
                     LayoutParams internalNestedLayoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
@@ -596,7 +596,7 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
                     internalNestedLayout.setOrientation(LinearLayout.HORIZONTAL);
 
                     TextView diamondLabelTextView = new TextView(PregnancyDiagnosisMain1MainActivity.this);
-                    diamondLabelTextView.setPadding(5, 0, 5, 0);
+                    diamondLabelTextView.setPadding(i > 21 ? 30 : 5, 0, 5, 0);
                     diamondLabelTextView.setText("♦");
                     internalNestedLayout.addView(diamondLabelTextView);
 

@@ -102,10 +102,6 @@ public class ShowDialog {
 	static public void messageDialog_Download(final Context context, String title,
 											  String value) {
 
-			// Writes "en" into the app-wide setting before labels are chosen. This dialog is
-			// therefore always English, and every later reader of languageselected also sees "en".
-			ApplicationConstants.languageselected="en";
-		
 		if (ApplicationConstants.languageselected.equals("hi")) {
 			buttonLabels = hindiLabels.clone();
 

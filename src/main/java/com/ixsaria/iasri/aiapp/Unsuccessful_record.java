@@ -150,16 +150,6 @@ public class Unsuccessful_record extends AppCompatActivity {
 
                                     System.out.println("name is:"+name);
 
-                                    NameArray.add(name);
-                                    Email.add(email);
-                                    MobileArray.add(mobile);
-                                    StateArray.add(state);
-                                    DistrictArray.add(district);
-                                    AddressArray.add(address);
-
-                                    CattleArray.add(no_cattle);
-                                    BuffaloeArray.add(no_buffalo);
-
                                     // Server dates are read as year-month-day. SimpleDateFormat is
                                     // lenient by default, so an out-of-range field such as month
                                     // 13 rolls over instead of failing. Text that does not match
@@ -196,6 +186,17 @@ public class Unsuccessful_record extends AppCompatActivity {
                                     System.out.println(" result 4: "+date4);
                                     System.out.println(" result 5: "+date5);
 
+                                    // A record joins the lists only after all five of its
+                                    // dates have parsed, so every list stays the same length.
+                                    NameArray.add(name);
+                                    Email.add(email);
+                                    MobileArray.add(mobile);
+                                    StateArray.add(state);
+                                    DistrictArray.add(district);
+                                    AddressArray.add(address);
+
+                                    CattleArray.add(no_cattle);
+                                    BuffaloeArray.add(no_buffalo);
                                     RegistrationDateArray.add(date1);
                                     AIDateArray.add(date2);
                                     FollowMinDateArray.add(date3);
@@ -209,16 +210,17 @@ public class Unsuccessful_record extends AppCompatActivity {
                         }
                         catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(Unsuccessful_record.this, to_be_used[3], Toast.LENGTH_LONG).show();
                         }
 
                         catch (ParseException e) {
                             e.printStackTrace();
+                            Toast.makeText(Unsuccessful_record.this, to_be_used[3], Toast.LENGTH_LONG).show();
                         }
 
                         // This runs after both catch blocks, so a failure part way through still
-                        // shows the earlier records. A record that fails while its dates are
-                        // parsed has already added its name-to-buffalo fields but none of its
-                        // dates.
+                        // shows the earlier records, with the error toast. A record whose dates
+                        // fail to parse is left out of every list.
                         custom_adapter_record si=new custom_adapter_record(Unsuccessful_record.this, NameArray,Email,MobileArray,StateArray,DistrictArray,AddressArray,CattleArray,BuffaloeArray,AIDateArray,FollowMinDateArray,FollowMaxDateArray,PDDateArray,RegistrationDateArray);
                         recordList.setAdapter(si);
 

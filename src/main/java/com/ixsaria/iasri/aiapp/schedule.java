@@ -19,12 +19,15 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Background work that posts one notification for each stored record whose follow-up window
  * contains today.
  */
 public class schedule extends Worker {
+    private static final AtomicInteger nextNotificationId = new AtomicInteger((int) System.currentTimeMillis());
+
     public schedule(@NonNull Context context, @NonNull WorkerParameters params) {
         super(context, params);
     }
@@ -60,9 +63,9 @@ public class schedule extends Worker {
         NotificationManager myNotificationManager = (NotificationManager) getApplicationContext().getSystemService(getApplicationContext().NOTIFICATION_SERVICE);
 
 
-        // The id is the clock cast to int, so each notification gets its own id and none replaces
-        // an earlier one unless two are posted in the same millisecond.
-        myNotificationManager.notify((int) System.currentTimeMillis(), builder.build());
+        // Ids count up from the clock at first use, so each notification gets its own id and none
+        // replaces an earlier one, even when several are posted in the same millisecond.
+        myNotificationManager.notify(nextNotificationId.getAndIncrement(), builder.build());
 
     }
 
@@ -78,7 +81,7 @@ public class schedule extends Worker {
 
         NotificationManager myNotificationManager = (NotificationManager) getApplicationContext().getSystemService(getApplicationContext().NOTIFICATION_SERVICE);
 
-        myNotificationManager.notify((int) System.currentTimeMillis(), builder.build());
+        myNotificationManager.notify(nextNotificationId.getAndIncrement(), builder.build());
     }
 
     @NonNull

@@ -196,6 +196,15 @@ public class HomeTest {
     }
 
     @Test
+    public void theDownloadDialogSpeaksTheChosenLanguageAndLeavesItChosen() {
+        ApplicationConstants.languageselected = "hi";
+        ShowDialog.messageDialog_Download(home(), "message", "title");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("ओके", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("hi", ApplicationConstants.languageselected);
+    }
+
+    @Test
     public void navigationDrawerShowsTheIntroAndItsItemsOpenTheirScreens() {
         New_record records = Robolectric.buildActivity(New_record.class).setup().get();
         shadowOf(records).clickMenuItem(R.id.logout);

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,5 +32,12 @@ public class LauncherTest {
         assertEquals(View.VISIBLE, english.getVisibility());
         assertEquals(View.VISIBLE, hindi.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.buttonTamil).getVisibility());
+    }
+
+    @Test
+    public void aSavedLanguageOfTheGoneButtonsStillOpensThePickerInItsScript() {
+        ApplicationConstants.languageselected = "pb";
+        LanguageActivity picker = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+        assertEquals("ਭਾਸ਼ਾ ਚੁਣੋ", ((TextView) picker.findViewById(R.id.title_text)).getText().toString());
     }
 }

@@ -31,6 +31,10 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.androidnetworking.AndroidNetworking;
 import com.ixsaria.iasri.aiapp.server.RecordsServer;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,10 +45,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
@@ -264,5 +272,41 @@ public class RecordKeepingTest {
         assertEquals(1, notifications.size());
         assertEquals("aiapp_channel_id", notifications.get(0).getChannelId());
         assertEquals(R.drawable.ic_launcher, notifications.get(0).getSmallIcon().getResId());
+    }
+
+    @Test
+    public void aScreenPausedAndResumedWithoutStoppingKeepsItsReceiverUntilItStops() {
+        Intent broadcast = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        for (Class<? extends Activity> screen : List.of(Add_record.class, All_record.class, Change_password.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            controller.pause().resume().pause();
+            assertEquals(screen.getName(), 1, shadowOf((Application) app).getReceiversForIntent(broadcast).size());
+            controller.stop();
+            assertEquals(screen.getName(), 0, shadowOf((Application) app).getReceiversForIntent(broadcast).size());
+        }
+    }
+
+    @Test
+    public void aRecordWhoseDateIsNotYearMonthDayIsLeftOutOfEveryList() throws Exception {
+        assertTrue(RecordsServerTest.addRecord(base, "ram@example.com", day(-20, "yyyy-M-d")));
+        JSONArray records = RecordsServerTest.post(base, "ViewRecord", "useremail", "ram@example.com").getJSONArray("ailist");
+        records.put(new JSONObject(records.getJSONObject(0).toString()).put("id", 2).put("aidate", ""));
+        byte[] reply = new JSONObject().put("ailist", records).toString().getBytes(StandardCharsets.UTF_8);
+        HttpServer replying = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        replying.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        replying.start();
+        System.setProperty(AndroidNetworking.SERVER_PROPERTY, "http://127.0.0.1:" + replying.getAddress().getPort());
+        try {
+            String shown = day(-20, "dd-MM-yyyy ") + "|";
+            for (Class<? extends Activity> screen : List.of(New_record.class, All_record.class, Unsuccessful_record.class)) {
+                assertEquals(screen.getName(), shown, aiDates(Robolectric.buildActivity(screen).setup().get().findViewById(R.id.list)));
+            }
+        } finally {
+            replying.stop(0);
+        }
     }
 }

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
+import android.text.style.ImageSpan;
+import android.text.style.URLSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -213,6 +215,25 @@ public class TopicScreensTest {
         assertTrue(dialog.isShowing());
         assertEquals("Please Check Internet Connection", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals("Ok", ((Button) dialog.findViewById(android.R.id.button1)).getText().toString());
+
+        ApplicationConstants.languageselected = "hi";
+        Spanned link = (Spanned) ((TextView) start(ReproductivePSActivity.class, 0).findViewById(R.id.textViewAppLink)).getText();
+        assertEquals(problems.englishTexts[8], link.getSpans(0, link.length(), URLSpan.class)[0].getURL());
+    }
+
+    @Test
+    public void aJustifiedLineEndingItsParagraphSharesTheSpareWidthAmongItsGaps() {
+        AbouttheAppActivity about = start(AbouttheAppActivity.class, 0);
+        TextView view = new TextView(about);
+        about.setContentView(view, new ViewGroup.LayoutParams(300, ViewGroup.LayoutParams.WRAP_CONTENT));
+        view.setText("aa bb cc\ndd ee");
+        Justification.justify(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        ImageSpan[] gaps = ((Spanned) view.getText()).getSpans(0, 9, ImageSpan.class);
+        assertEquals(2, gaps.length);
+        int each = (int) ((300 - view.getPaint().measureText("aabbcc")) / 2);
+        assertEquals(each, gaps[0].getDrawable().getBounds().width());
     }
 
     @Test

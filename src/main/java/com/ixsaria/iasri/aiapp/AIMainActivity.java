@@ -88,7 +88,7 @@ public class AIMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aimain);
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Only "hi" and "en" are handled. Any other value leaves to_be_used null, and the
         // to_be_used[0] read below then throws a NullPointerException.
@@ -100,11 +100,11 @@ public class AIMainActivity extends AppCompatActivity {
         if (ApplicationConstants.languageselected.equals("en")) {
             to_be_used = englishStrings.clone();
         }
-        TextView textView=(TextView)findViewById(R.id.textViewId);
+        TextView textView=findViewById(R.id.textViewId);
         textView.setText(to_be_used[0]);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The home icon is looked up inside the toolbar, since it is part of the toolbar's layout.
-        homeImage=(ImageView)toolbar.findViewById(R.id.imageViewHome);
+        homeImage=toolbar.findViewById(R.id.imageViewHome);
         homeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,12 +125,12 @@ public class AIMainActivity extends AppCompatActivity {
         // getInt yields 0 when the key is absent, which matches no branch below and leaves the
         // card empty.
         sectionNumber=bundle.getInt("number");
-        sectionButton=(Button)findViewById(R.id.text11);
+        sectionButton=findViewById(R.id.text11);
         // Turns off the button's default capitalisation so the section title keeps its own casing.
         sectionButton.setAllCaps(false);
-        contentWebView=(WebView)findViewById(R.id.webViewAIMain);
-        contentLayout=(LinearLayout)findViewById(R.id.llayoutAIMain);
-        illustrationImage=(ImageView)findViewById(R.id.imageViewAI1);
+        contentWebView=findViewById(R.id.webViewAIMain);
+        contentLayout=findViewById(R.id.llayoutAIMain);
+        illustrationImage=findViewById(R.id.imageViewAI1);
         // One card holds the whole section. Its vertical linearLayout is filled first and added to
         // the card only after the loops.
         CardView cardView=new CardView(AIMainActivity.this);

@@ -78,7 +78,7 @@ public class AIkitActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The home icon is looked up inside the toolbar, not the whole layout.
-        homeIcon = (ImageView)toolbar.findViewById(R.id.imageViewHome);
+        homeIcon = toolbar.findViewById(R.id.imageViewHome);
         homeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,22 +89,22 @@ public class AIkitActivity extends AppCompatActivity {
 
             }
         });
-        kitButton = (Button) findViewById(R.id.text11);
+        kitButton = findViewById(R.id.text11);
         kitButton.setAllCaps(false);
         kitButton.setText(to_be_used[2]);
 
-        equipmentImage1 = (ImageView) findViewById(R.id.imageViewAI1);
-        equipmentImage2 = (ImageView) findViewById(R.id.imageViewAI2);
-        equipmentImage3 = (ImageView) findViewById(R.id.imageViewAI3);
-        equipmentImage4 = (ImageView) findViewById(R.id.imageViewAI4);
-        equipmentImage5 = (ImageView) findViewById(R.id.imageViewAI5);
-        equipmentImage6 = (ImageView) findViewById(R.id.imageViewAI6);
-        equipmentImage7 = (ImageView) findViewById(R.id.imageViewAI7);
-        equipmentImage8 = (ImageView) findViewById(R.id.imageViewAI8);
-        equipmentImage9 = (ImageView) findViewById(R.id.imageViewAI9);
-        equipmentImage10 = (ImageView) findViewById(R.id.imageViewAI10);
-        equipmentImage11 = (ImageView) findViewById(R.id.imageViewAI11);
-        equipmentImage12 = (ImageView) findViewById(R.id.imageViewAI12);
+        equipmentImage1 = findViewById(R.id.imageViewAI1);
+        equipmentImage2 = findViewById(R.id.imageViewAI2);
+        equipmentImage3 = findViewById(R.id.imageViewAI3);
+        equipmentImage4 = findViewById(R.id.imageViewAI4);
+        equipmentImage5 = findViewById(R.id.imageViewAI5);
+        equipmentImage6 = findViewById(R.id.imageViewAI6);
+        equipmentImage7 = findViewById(R.id.imageViewAI7);
+        equipmentImage8 = findViewById(R.id.imageViewAI8);
+        equipmentImage9 = findViewById(R.id.imageViewAI9);
+        equipmentImage10 = findViewById(R.id.imageViewAI10);
+        equipmentImage11 = findViewById(R.id.imageViewAI11);
+        equipmentImage12 = findViewById(R.id.imageViewAI12);
 
         // override(300,300) makes Glide decode each drawable at 300 by 300 pixels instead of its
         // full size, which keeps twelve images on one screen cheaper in memory. For example,
@@ -137,18 +137,18 @@ public class AIkitActivity extends AppCompatActivity {
         equipmentImage11.setVisibility(View.VISIBLE);
         equipmentImage12.setVisibility(View.VISIBLE);
 
-        kitLabel1 = (TextView) findViewById(R.id.textViewKit1);
-        kitLabel2 = (TextView) findViewById(R.id.textViewKit2);
-        kitLabel3 = (TextView) findViewById(R.id.textViewKit3);
-        kitLabel4 = (TextView) findViewById(R.id.textViewKit4);
-        kitLabel5 = (TextView) findViewById(R.id.textViewKit5);
-        kitLabel6 = (TextView) findViewById(R.id.textViewKit6);
-        kitLabel7 = (TextView) findViewById(R.id.textViewKit7);
-        kitLabel8 = (TextView) findViewById(R.id.textViewKit8);
-        kitLabel9 = (TextView) findViewById(R.id.textViewKit9);
-        kitLabel10 = (TextView) findViewById(R.id.textViewKit10);
-        kitLabel11 = (TextView) findViewById(R.id.textViewKit11);
-        kitLabel12 = (TextView) findViewById(R.id.textViewKit12);
+        kitLabel1 = findViewById(R.id.textViewKit1);
+        kitLabel2 = findViewById(R.id.textViewKit2);
+        kitLabel3 = findViewById(R.id.textViewKit3);
+        kitLabel4 = findViewById(R.id.textViewKit4);
+        kitLabel5 = findViewById(R.id.textViewKit5);
+        kitLabel6 = findViewById(R.id.textViewKit6);
+        kitLabel7 = findViewById(R.id.textViewKit7);
+        kitLabel8 = findViewById(R.id.textViewKit8);
+        kitLabel9 = findViewById(R.id.textViewKit9);
+        kitLabel10 = findViewById(R.id.textViewKit10);
+        kitLabel11 = findViewById(R.id.textViewKit11);
+        kitLabel12 = findViewById(R.id.textViewKit12);
 
         // Every caption gets the same style: 16 sp text (the unit setTextSize uses when none is
         // given), opaque black, centred horizontally. A new caption must repeat all four calls to

@@ -52,7 +52,7 @@ public class AItechniqueActivity extends AppCompatActivity {
         titletext.setText(to_be_used[0]);
         // Non-null because setSupportActionBar ran just above.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        homeIcon = (ImageView)toolbar.findViewById(R.id.imageViewHome);
+        homeIcon = toolbar.findViewById(R.id.imageViewHome);
         homeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,12 +63,12 @@ public class AItechniqueActivity extends AppCompatActivity {
                 finish();
             }
         });
-        titleButton = (Button) findViewById(R.id.text11);
+        titleButton = findViewById(R.id.text11);
         // Keeps the label's own letter case instead of forcing capitals.
         titleButton.setAllCaps(false);
         titleButton.setText(to_be_used[2]);
 
-        generalGuidelinesButton = (Button) findViewById(R.id.generalguidelines);
+        generalGuidelinesButton = findViewById(R.id.generalguidelines);
         generalGuidelinesButton.setText(to_be_used[3]);
         generalGuidelinesButton.setAllCaps(false);
         generalGuidelinesButton.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class AItechniqueActivity extends AppCompatActivity {
 
         });
 
-        gatherInfoButton = (Button) findViewById(R.id.gatherinfo);
+        gatherInfoButton = findViewById(R.id.gatherinfo);
         gatherInfoButton.setText(to_be_used[4]);
         gatherInfoButton.setAllCaps(false);
         gatherInfoButton.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class AItechniqueActivity extends AppCompatActivity {
 
         });
 
-        sanitaryMeasuresButton = (Button) findViewById(R.id.sanitarymeasure);
+        sanitaryMeasuresButton = findViewById(R.id.sanitarymeasure);
         sanitaryMeasuresButton.setText(to_be_used[5]);
         sanitaryMeasuresButton.setAllCaps(false);
         sanitaryMeasuresButton.setOnClickListener(new View.OnClickListener() {
@@ -110,7 +110,7 @@ public class AItechniqueActivity extends AppCompatActivity {
 
         });
 
-        thawingButton = (Button) findViewById(R.id.thawing);
+        thawingButton = findViewById(R.id.thawing);
         thawingButton.setText(to_be_used[6]);
         thawingButton.setAllCaps(false);
         thawingButton.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +123,7 @@ public class AItechniqueActivity extends AppCompatActivity {
 
         });
 
-        loadGunButton = (Button) findViewById(R.id.loadgun);
+        loadGunButton = findViewById(R.id.loadgun);
         loadGunButton.setText(to_be_used[7]);
         loadGunButton.setAllCaps(false);
         loadGunButton.setOnClickListener(new View.OnClickListener() {
@@ -136,7 +136,7 @@ public class AItechniqueActivity extends AppCompatActivity {
 
         });
 
-        semenDepositButton = (Button) findViewById(R.id.semendeposit);
+        semenDepositButton = findViewById(R.id.semendeposit);
         semenDepositButton.setText(to_be_used[8]);
         semenDepositButton.setAllCaps(false);
         semenDepositButton.setOnClickListener(new View.OnClickListener() {

@@ -164,7 +164,7 @@ public class AItechniqueMainActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aitechnique_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // languageselected must be exactly "hi" or "en" before this activity starts. For any other
         // value neither branch runs and to_be_used stays null when index 0 is read below.
@@ -178,7 +178,7 @@ public class AItechniqueMainActivity extends AppCompatActivity{
         }
         ((TextView)this.findViewById(R.id.textViewId)).setText(to_be_used[0]);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        homeImage = (ImageView)toolbar.findViewById(R.id.imageViewHome);
+        homeImage = toolbar.findViewById(R.id.imageViewHome);
         homeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,20 +195,20 @@ public class AItechniqueMainActivity extends AppCompatActivity{
         Bundle bundle = getIntent().getExtras();
         sectionNumber = bundle.getInt("number");
 
-        headingButton = (Button)this.findViewById(R.id.text11);
+        headingButton = this.findViewById(R.id.text11);
         // Keeps the heading in the case written in the strings instead of the button's capitalised
         // text style.
         headingButton.setAllCaps(false);
-        webView = (WebView)this.findViewById(R.id.webViewAItechMain);
-        contentLayout = (LinearLayout)this.findViewById(R.id.llayoutAITechMain);
+        webView = this.findViewById(R.id.webViewAItechMain);
+        contentLayout = this.findViewById(R.id.llayoutAITechMain);
 
-        thawingImageOne = (ImageView)this.findViewById(R.id.imageViewAit1);
-        thawingImageTwo = (ImageView)this.findViewById(R.id.imageViewAit2);
-        loadingGunImageOne = (ImageView)this.findViewById(R.id.imageViewAit3);
-        loadingGunImageTwo = (ImageView)this.findViewById(R.id.imageViewAit4);
-        loadingGunImageThree = (ImageView)this.findViewById(R.id.imageViewAit5);
-        semenDepositionImage = (ImageView)this.findViewById(R.id.imageViewAit6);
-        aiRegisterImage = (ImageView)this.findViewById(R.id.imageViewAit7);
+        thawingImageOne = this.findViewById(R.id.imageViewAit1);
+        thawingImageTwo = this.findViewById(R.id.imageViewAit2);
+        loadingGunImageOne = this.findViewById(R.id.imageViewAit3);
+        loadingGunImageTwo = this.findViewById(R.id.imageViewAit4);
+        loadingGunImageThree = this.findViewById(R.id.imageViewAit5);
+        semenDepositionImage = this.findViewById(R.id.imageViewAit6);
+        aiRegisterImage = this.findViewById(R.id.imageViewAit7);
 
         // One card wraps all rows of the chosen section. It is filled by the branches below and
         // attached to contentLayout only after them. Radius, padding and elevations are in pixels.

@@ -51,7 +51,7 @@ public class AbouttheAppActivity extends AppCompatActivity {
         setContentView(R.layout.activity_aboutthe_app);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        homeImage = (ImageView) toolbar.findViewById(R.id.imageViewHome);
+        homeImage = toolbar.findViewById(R.id.imageViewHome);
         homeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,22 +69,22 @@ public class AbouttheAppActivity extends AppCompatActivity {
         if(ApplicationConstants.languageselected.equals("en")){
             to_be_used = englishStrings.clone();
         }
-        TextView appname = (TextView)  findViewById(R.id.textViewId);
+        TextView appname = findViewById(R.id.textViewId);
         appname.setText(to_be_used[4]);
         // This is non-null here because setSupportActionBar was called with the toolbar above.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.webViewIntrotheapp);
+        webView = findViewById(R.id.webViewIntrotheapp);
 
-        introLayout = (LinearLayout) findViewById(R.id.llayoutIntrotheapp);
+        introLayout = findViewById(R.id.llayoutIntrotheapp);
 
-        aboutButton = (Button) findViewById(R.id.text11);
+        aboutButton = findViewById(R.id.text11);
         aboutButton.setText(to_be_used[0]);
         // Buttons may upper-case their labels by theme default. Turning that off keeps the Hindi
         // and English text as written.
         aboutButton.setAllCaps(false);
 
-        backButton = (Button) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setText(to_be_used[3]);
         backButton.setAllCaps(false);
         backButton.setOnClickListener(new View.OnClickListener() {

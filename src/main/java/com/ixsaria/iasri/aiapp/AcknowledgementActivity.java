@@ -69,7 +69,7 @@ public class AcknowledgementActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acknowledgement);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -88,13 +88,13 @@ public class AcknowledgementActivity extends AppCompatActivity {
             to_be_used = englishStrings.clone();
         }
 
-        TextView title = (TextView)findViewById(R.id.textViewId);
+        TextView title = findViewById(R.id.textViewId);
         title.setText(to_be_used[0]);
         // getSupportActionBar() is only non-null because setSupportActionBar ran first; keep this
         // call after it.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        contentLayout = (LinearLayout) findViewById(R.id.llayoutAck);
+        contentLayout = findViewById(R.id.llayoutAck);
         acknowledgeButton =findViewById(R.id.text11);
         acknowledgeButton.setAllCaps(false);
         acknowledgeButton.setText(to_be_used[1]);

@@ -127,7 +127,7 @@ public class Add_record extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_record);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Same rule as elsewhere: only "hi" or "en" set to_be_used.
@@ -143,10 +143,10 @@ public class Add_record extends AppCompatActivity {
 
         // Must follow setSupportActionBar, or getSupportActionBar() returns null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        TextView title = (TextView)findViewById(R.id.textViewId);
+        TextView title = findViewById(R.id.textViewId);
         title.setText(to_be_used[0]);
 
-        iv=(ImageView) toolbar.findViewById(R.id.imageViewHome);
+        iv=toolbar.findViewById(R.id.imageViewHome);
         iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

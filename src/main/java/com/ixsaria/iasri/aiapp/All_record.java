@@ -208,7 +208,7 @@ public class All_record extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_record);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // languageselected must be "hi" or "en" here; any other value leaves to_be_used null, and
@@ -220,12 +220,12 @@ public class All_record extends AppCompatActivity {
             to_be_used = englishStrings.clone();
         }
 
-        TextView textView1 = (TextView)findViewById(R.id.textViewId);
+        TextView textView1 = findViewById(R.id.textViewId);
         textView1.setText(to_be_used[0]);
 
         // show back button//
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        homeIcon = (ImageView) toolbar.findViewById(R.id.imageViewHome);
+        homeIcon = toolbar.findViewById(R.id.imageViewHome);
         homeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,11 +237,11 @@ public class All_record extends AppCompatActivity {
             }
         });
 
-        titleButton = (Button)findViewById(R.id.text11);
+        titleButton = findViewById(R.id.text11);
         titleButton.setAllCaps(false);
         titleButton.setText(to_be_used[1]);
 
-        showAllRecord = (ListView) findViewById(R.id.list);
+        showAllRecord = findViewById(R.id.list);
 
         // Data is fetched once per creation; it is not reloaded when the screen resumes.
         getting_data1();

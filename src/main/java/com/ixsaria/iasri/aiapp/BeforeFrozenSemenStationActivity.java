@@ -34,7 +34,7 @@ public class BeforeFrozenSemenStationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_before_frozen_semen_station);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // languageselected must be "hi" or "en"; otherwise to_be_used stays null and the setText
@@ -46,12 +46,12 @@ public class BeforeFrozenSemenStationActivity extends AppCompatActivity {
             to_be_used = englishStrings.clone();
         }
 
-        TextView textView1 = (TextView)findViewById(R.id.textViewId);
+        TextView textView1 = findViewById(R.id.textViewId);
         textView1.setText(to_be_used[0]);
 
         // show back button//
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        homeIcon = (ImageView) toolbar.findViewById(R.id.imageViewHome);
+        homeIcon = toolbar.findViewById(R.id.imageViewHome);
         homeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,15 +61,15 @@ public class BeforeFrozenSemenStationActivity extends AppCompatActivity {
             }
         });
 
-        titleButton = (Button)findViewById(R.id.text11);
+        titleButton = findViewById(R.id.text11);
         titleButton.setAllCaps(false);
         titleButton.setText(to_be_used[1]);
 
-        breedWiseButton = (Button)findViewById(R.id.text12);
+        breedWiseButton = findViewById(R.id.text12);
         breedWiseButton.setAllCaps(false);
         breedWiseButton.setText(to_be_used[2]);
 
-        stateWiseButton = (Button)findViewById(R.id.text13);
+        stateWiseButton = findViewById(R.id.text13);
         stateWiseButton.setAllCaps(false);
         stateWiseButton.setText(to_be_used[3]);
 

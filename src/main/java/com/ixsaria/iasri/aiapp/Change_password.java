@@ -103,10 +103,10 @@ public class Change_password extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_password);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        homeIcon = (ImageView) toolbar.findViewById(R.id.imageViewHome);
+        homeIcon = toolbar.findViewById(R.id.imageViewHome);
         //Allow the click on below icon//
         //intiate listener//
         homeIcon.setOnClickListener(new View.OnClickListener() {
@@ -128,10 +128,10 @@ public class Change_password extends AppCompatActivity {
             to_be_used = englishStrings.clone();
         }
 
-        TextView textView1 = (TextView)findViewById(R.id.textViewId);
+        TextView textView1 = findViewById(R.id.textViewId);
         textView1.setText(to_be_used[0]);
 
-        titleButton = (Button)findViewById(R.id.text11);
+        titleButton = findViewById(R.id.text11);
         titleButton.setAllCaps(false);
         titleButton.setText(to_be_used[1]);
 

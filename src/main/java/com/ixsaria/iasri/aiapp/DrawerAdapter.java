@@ -36,13 +36,13 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.DrawerView
             // 0 is TYPE_HEADER. Header holders look up only the three name fields and menu holders
             // only title and icon, so the other set stays null for that holder.
             if (itemType == 0) {
-                appNameView = (TextView) itemView.findViewById(R.id.textViewAppName);
-                ivriNameView = (TextView) itemView.findViewById(R.id.textViewIVRIName);
-                icarNameView = (TextView) itemView.findViewById(R.id.textViewICARName);
+                appNameView = itemView.findViewById(R.id.textViewAppName);
+                ivriNameView = itemView.findViewById(R.id.textViewIVRIName);
+                icarNameView = itemView.findViewById(R.id.textViewICARName);
             } else {
-                titleView = (TextView) itemView.findViewById(R.id.title);
+                titleView = itemView.findViewById(R.id.title);
                 titleView.setTextColor(Color.parseColor("#000000"));
-                iconView = (ImageView) itemView.findViewById(R.id.icon);
+                iconView = itemView.findViewById(R.id.icon);
             }
 
             itemView.setOnClickListener(new View.OnClickListener() {

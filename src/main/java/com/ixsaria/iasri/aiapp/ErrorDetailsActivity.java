@@ -15,7 +15,7 @@ public class ErrorDetailsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.errordetailsactivity);
-        errorText = (TextView) findViewById(R.id.error);
+        errorText = findViewById(R.id.error);
         errorText.setText(getIntent().getStringExtra("error"));
     }
 }

@@ -37,7 +37,7 @@ public class Estrus11Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_estrus11);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Only "hi" and "en" set the labels, and to_be_used must be set before the lookups that
         // follow.
@@ -45,7 +45,7 @@ public class Estrus11Activity extends AppCompatActivity {
         if (ApplicationConstants.languageselected.equals("en")) to_be_used = englishLabels.clone();
         ((TextView) findViewById(R.id.textViewId)).setText(to_be_used[0]);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        homeButton = (ImageView) toolbar.findViewById(R.id.imageViewHome);
+        homeButton = toolbar.findViewById(R.id.imageViewHome);
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,10 +55,10 @@ public class Estrus11Activity extends AppCompatActivity {
                 finish();
             }
         });
-        symptomsButton = (Button) findViewById(R.id.text11);
+        symptomsButton = findViewById(R.id.text11);
         symptomsButton.setAllCaps(false);
         symptomsButton.setText(to_be_used[2]);
-        cattleButton = (Button) findViewById(R.id.Cattle);
+        cattleButton = findViewById(R.id.Cattle);
         cattleButton.setText(to_be_used[4]);
         cattleButton.setAllCaps(false);
         cattleButton.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class Estrus11Activity extends AppCompatActivity {
             }
         });
 
-        buffaloButton = (Button) findViewById(R.id.Buffalo);
+        buffaloButton = findViewById(R.id.Buffalo);
         buffaloButton.setText(to_be_used[5]);
         buffaloButton.setAllCaps(false);
         buffaloButton.setOnClickListener(new View.OnClickListener() {

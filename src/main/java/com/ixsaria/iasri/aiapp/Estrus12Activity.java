@@ -35,7 +35,7 @@ public class Estrus12Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_estrus12);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Only "hi" and "en" assign to_be_used, and every lookup below relies on one of them
@@ -47,12 +47,12 @@ public class Estrus12Activity extends AppCompatActivity {
             to_be_used = labels_english.clone();
 
 
-        TextView apptitle = (TextView) findViewById(R.id.textViewId);
+        TextView apptitle = findViewById(R.id.textViewId);
         apptitle.setText(to_be_used[0]);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        homeIcon = (ImageView) toolbar.findViewById(R.id.imageViewHome);
+        homeIcon = toolbar.findViewById(R.id.imageViewHome);
         homeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,12 +63,12 @@ public class Estrus12Activity extends AppCompatActivity {
             }
         });
 
-        stagesButton = (Button) findViewById(R.id.text11);
+        stagesButton = findViewById(R.id.text11);
         stagesButton.setAllCaps(false);
         stagesButton.setText(to_be_used[2]);
 
 
-        follicularPhaseButton = (Button) findViewById(R.id.phase1);
+        follicularPhaseButton = findViewById(R.id.phase1);
         follicularPhaseButton.setText(to_be_used[3]);
         follicularPhaseButton.setAllCaps(false);
         follicularPhaseButton.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class Estrus12Activity extends AppCompatActivity {
             }
         });
 
-        lutealPhaseButton = (Button) findViewById(R.id.phase2);
+        lutealPhaseButton = findViewById(R.id.phase2);
         lutealPhaseButton.setText(to_be_used[4]);
         lutealPhaseButton.setAllCaps(false);
 

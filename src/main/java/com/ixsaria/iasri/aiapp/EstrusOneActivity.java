@@ -31,7 +31,7 @@ public class EstrusOneActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_estrus_one);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Only "hi" and "en" set to_be_used, and the indexing below assumes one of them was
@@ -42,12 +42,12 @@ public class EstrusOneActivity extends AppCompatActivity {
             to_be_used = labels_english.clone();
 
 
-        TextView apptitle = (TextView) findViewById(R.id.textViewId);
+        TextView apptitle = findViewById(R.id.textViewId);
         apptitle.setText(to_be_used[0]);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        homeIcon = (ImageView) toolbar.findViewById(R.id.imageViewHome);
+        homeIcon = toolbar.findViewById(R.id.imageViewHome);
         homeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,12 +57,12 @@ public class EstrusOneActivity extends AppCompatActivity {
             }
         });
 
-        symptomsButton = (Button) findViewById(R.id.text11);
+        symptomsButton = findViewById(R.id.text11);
         symptomsButton.setAllCaps(false);
         // This button gets no click listener, so it only shows the heading text.
         symptomsButton.setText(to_be_used[1]);
 
-        stagesButton = (Button) findViewById(R.id.text12);
+        stagesButton = findViewById(R.id.text12);
         stagesButton.setText(to_be_used[2]);
         stagesButton.setAllCaps(false);
         stagesButton.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class EstrusOneActivity extends AppCompatActivity {
 
             }
         });
-        phasesButton = (Button) findViewById(R.id.text13);
+        phasesButton = findViewById(R.id.text13);
         phasesButton.setText(to_be_used[3]);
         phasesButton.setAllCaps(false);
         phasesButton.setOnClickListener(new View.OnClickListener() {

@@ -51,7 +51,7 @@ public class Forgot_password extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forgot_password);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
@@ -63,12 +63,12 @@ public class Forgot_password extends AppCompatActivity {
             to_be_used = labels_english.clone();
 
 
-        TextView apptitle = (TextView) findViewById(R.id.textViewId);
+        TextView apptitle = findViewById(R.id.textViewId);
         apptitle.setText(to_be_used[0]);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        homeIcon = (ImageView) toolbar.findViewById(R.id.imageViewHome);
+        homeIcon = toolbar.findViewById(R.id.imageViewHome);
         homeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,12 +78,12 @@ public class Forgot_password extends AppCompatActivity {
             }
         });
 
-        titleButton = (Button) findViewById(R.id.text11);
+        titleButton = findViewById(R.id.text11);
         titleButton.setAllCaps(false);
         titleButton.setText(to_be_used[1]);
-        usernameField = (EditText) findViewById(R.id.username);
+        usernameField = findViewById(R.id.username);
         usernameField.setHint(to_be_used[2]);
-        submitButton = (Button) findViewById(R.id.submit);
+        submitButton = findViewById(R.id.submit);
         submitButton.setAllCaps(false);
         submitButton.setText(to_be_used[9]);
         submitButton.setOnClickListener(new View.OnClickListener() {

@@ -120,7 +120,7 @@ public class FrozenSemenStationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frozen_semen_station);
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Only "hi" and "en" assign to_be_used, and index 38 is read right after. So
         // languageselected has to be one of these two values by the time this screen is created.
@@ -132,12 +132,12 @@ public class FrozenSemenStationActivity extends AppCompatActivity {
         if(ApplicationConstants.languageselected.equals("en")){
             to_be_used = englishBreedNames.clone();
         }
-        TextView textview = (TextView) findViewById(R.id.textViewId);
+        TextView textview = findViewById(R.id.textViewId);
         // Index 38 is the screen title.
         textview.setText(to_be_used[38]);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        homeImage = (ImageView) toolbar.findViewById(R.id.imageViewHome);
+        homeImage = toolbar.findViewById(R.id.imageViewHome);
         homeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,29 +148,29 @@ public class FrozenSemenStationActivity extends AppCompatActivity {
             }
         });
 
-        headingButton = (Button) findViewById(R.id.TextWAWHdng);
+        headingButton = findViewById(R.id.TextWAWHdng);
         // Buttons render their text in capitals by default under the platform themes. Turning that
         // off keeps names as written, such as "HF CB (HFXGir)". The same call on every breed
         // button below has this reason.
         headingButton.setAllCaps(false);
         headingButton.setText(to_be_used[39]);
-        buffaloLabel = (TextView) findViewById(R.id.text29);
+        buffaloLabel = findViewById(R.id.text29);
         // The buffalo label is set first, but its text sits last in the array, at index 43. The
         // cattle labels follow at 40-42.
         buffaloLabel.setText(to_be_used[43]);
-        indigenousLabel=(TextView) findViewById(R.id.text28);
+        indigenousLabel=findViewById(R.id.text28);
         indigenousLabel.setText(to_be_used[40]);
-        exoticLabel=(TextView) findViewById(R.id.text281);
+        exoticLabel=findViewById(R.id.text281);
         exoticLabel.setText(to_be_used[41]);
-        crossBreedLabel=(TextView) findViewById(R.id.text282);
+        crossBreedLabel=findViewById(R.id.text282);
         crossBreedLabel.setText(to_be_used[42]);
 
 
 
-       layout123Container=(LinearLayout)findViewById(R.id.layout123);
-        layout124Container=(LinearLayout)findViewById(R.id.layout124);
-        layout125Container=(LinearLayout)findViewById(R.id.layout125);
-        layout126Container=(LinearLayout)findViewById(R.id.layout126);
+       layout123Container=findViewById(R.id.layout123);
+        layout124Container=findViewById(R.id.layout124);
+        layout125Container=findViewById(R.id.layout125);
+        layout126Container=findViewById(R.id.layout126);
 
         // Show the section chosen on the previous screen
         clickedNumber=PreFrozenSemenStationActivity.numberclick;
@@ -193,15 +193,15 @@ public class FrozenSemenStationActivity extends AppCompatActivity {
 
 //*********************************************Buffalo breed buttons********************************************
 
-         buffaloButton1= (Button) findViewById(R.id.buffb1);
-         buffaloButton2= (Button) findViewById(R.id.buffb2);
-         buffaloButton3= (Button) findViewById(R.id.buffb3);
-         buffaloButton4= (Button) findViewById(R.id.buffb4);
-         buffaloButton5= (Button) findViewById(R.id.buffb5);
-         buffaloButton6= (Button) findViewById(R.id.buffb6);
-         buffaloButton7= (Button) findViewById(R.id.buffb7);
-         buffaloButton8= (Button) findViewById(R.id.buffb8);
-         buffaloButton9= (Button) findViewById(R.id.buffb9);
+         buffaloButton1= findViewById(R.id.buffb1);
+         buffaloButton2= findViewById(R.id.buffb2);
+         buffaloButton3= findViewById(R.id.buffb3);
+         buffaloButton4= findViewById(R.id.buffb4);
+         buffaloButton5= findViewById(R.id.buffb5);
+         buffaloButton6= findViewById(R.id.buffb6);
+         buffaloButton7= findViewById(R.id.buffb7);
+         buffaloButton8= findViewById(R.id.buffb8);
+         buffaloButton9= findViewById(R.id.buffb9);
 
         buffaloButton1.setAllCaps(false);
         buffaloButton2.setAllCaps(false);
@@ -325,24 +325,24 @@ public class FrozenSemenStationActivity extends AppCompatActivity {
 
 //************************************************Indigenous cattle breed buttons**********************************
 
-        project1Button=(Button) findViewById(R.id.project_1_text);
-        project2Button=(Button) findViewById(R.id.project_2_text);
-        project3Button=(Button) findViewById(R.id.project_3_text);
-        project4Button=(Button) findViewById(R.id.project_4_text);
-        project5Button=(Button) findViewById(R.id.project_5_text);
-        project6Button=(Button) findViewById(R.id.project_6_text);
-        project7Button=(Button) findViewById(R.id.project_7_text);
-        project8Button=(Button) findViewById(R.id.project_8_text);
-        project9Button=(Button) findViewById(R.id.project_9_text);
-        project10Button=(Button) findViewById(R.id.project_10_text);
-        project11Button=(Button) findViewById(R.id.project_11_text);
-        project12Button=(Button) findViewById(R.id.project_12_text);
-        project13Button=(Button) findViewById(R.id.project_13_text);
-        project14Button=(Button) findViewById(R.id.project_14_text);
-        project15Button=(Button) findViewById(R.id.project_15_text);
-        project16Button=(Button) findViewById(R.id.project_16_text);
-        project17Button=(Button) findViewById(R.id.project_17_text);
-        project18Button=(Button) findViewById(R.id.project_18_text);
+        project1Button=findViewById(R.id.project_1_text);
+        project2Button=findViewById(R.id.project_2_text);
+        project3Button=findViewById(R.id.project_3_text);
+        project4Button=findViewById(R.id.project_4_text);
+        project5Button=findViewById(R.id.project_5_text);
+        project6Button=findViewById(R.id.project_6_text);
+        project7Button=findViewById(R.id.project_7_text);
+        project8Button=findViewById(R.id.project_8_text);
+        project9Button=findViewById(R.id.project_9_text);
+        project10Button=findViewById(R.id.project_10_text);
+        project11Button=findViewById(R.id.project_11_text);
+        project12Button=findViewById(R.id.project_12_text);
+        project13Button=findViewById(R.id.project_13_text);
+        project14Button=findViewById(R.id.project_14_text);
+        project15Button=findViewById(R.id.project_15_text);
+        project16Button=findViewById(R.id.project_16_text);
+        project17Button=findViewById(R.id.project_17_text);
+        project18Button=findViewById(R.id.project_18_text);
 
         project1Button.setAllCaps(false);
         project2Button.setAllCaps(false);
@@ -570,8 +570,8 @@ public class FrozenSemenStationActivity extends AppCompatActivity {
 
 
 //**********************Exotic cattle breed buttons*********************************
-        project111Button=(Button) findViewById(R.id.project_111_text);
-        project112Button=(Button) findViewById(R.id.project_112_text);
+        project111Button=findViewById(R.id.project_111_text);
+        project112Button=findViewById(R.id.project_112_text);
 
 
         project111Button.setAllCaps(false);
@@ -609,15 +609,15 @@ public class FrozenSemenStationActivity extends AppCompatActivity {
 
 
 
-        project21Button=(Button) findViewById(R.id.project_21_text);
-        project22Button=(Button) findViewById(R.id.project_22_text);
-        project23Button=(Button) findViewById(R.id.project_23_text);
-        project24Button=(Button) findViewById(R.id.project_24_text);
-        project25Button=(Button) findViewById(R.id.project_25_text);
-        project26Button=(Button) findViewById(R.id.project_26_text);
-        project27Button=(Button) findViewById(R.id.project_27_text);
-        project28Button=(Button) findViewById(R.id.project_28_text);
-        project29Button=(Button) findViewById(R.id.project_29_text);
+        project21Button=findViewById(R.id.project_21_text);
+        project22Button=findViewById(R.id.project_22_text);
+        project23Button=findViewById(R.id.project_23_text);
+        project24Button=findViewById(R.id.project_24_text);
+        project25Button=findViewById(R.id.project_25_text);
+        project26Button=findViewById(R.id.project_26_text);
+        project27Button=findViewById(R.id.project_27_text);
+        project28Button=findViewById(R.id.project_28_text);
+        project29Button=findViewById(R.id.project_29_text);
 
 
         project21Button.setAllCaps(false);

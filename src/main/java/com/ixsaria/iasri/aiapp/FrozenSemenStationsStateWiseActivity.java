@@ -102,7 +102,7 @@ public class FrozenSemenStationsStateWiseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frozen_semen_stations_state_wise);
 
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         // The two checks are independent and at most one can match. A value such as "hi" takes the
         // Hindi labels; any other value leaves to_be_used unset.
@@ -113,7 +113,7 @@ public class FrozenSemenStationsStateWiseActivity extends AppCompatActivity {
             to_be_used=englishNames.clone();
         }
 
-        TextView myTextView = (TextView) findViewById(R.id. textViewId);
+        TextView myTextView = findViewById(R.id. textViewId);
         myTextView.setText(to_be_used[0]);
 
         ActionBar actionBar = getSupportActionBar();

@@ -276,7 +276,7 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
         // null.
         setContentView(R.layout.activity_frozen_semen_stations_state_wise_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Registers the toolbar as the action bar. getSupportActionBar() further down depends on
         // this call having happened first.
         setSupportActionBar(toolbar);
@@ -342,7 +342,7 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
             to_be_usedicarinst=icarStationsEn.clone();
         }
 
-        TextView textView = (TextView)findViewById(R.id.textViewId);
+        TextView textView = findViewById(R.id.textViewId);
         // Index 0 is the app title. This is the first read of to_be_used, so this is where an
         // unfilled language choice would first surface.
         textView.setText(to_be_used[0]);
@@ -352,7 +352,7 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Looked up through the toolbar, not the activity, so the home image must be a child of
         // the toolbar in the layout.
-        homeImage = (ImageView)toolbar.findViewById(R.id.imageViewHome);
+        homeImage = toolbar.findViewById(R.id.imageViewHome);
         homeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,7 +50,7 @@ public class HeatDetectionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_heat_detection);
 
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         if(ApplicationConstants.languageselected.equals("hi")) {
             to_be_used=hindiNames.clone();
@@ -59,7 +59,7 @@ public class HeatDetectionActivity extends AppCompatActivity {
             to_be_used=englishNames.clone();
         }
 
-        TextView myTextView = (TextView) findViewById(R.id. textViewId);
+        TextView myTextView = findViewById(R.id. textViewId);
         myTextView.setText(to_be_used[0]);
 
         ActionBar actionBar = getSupportActionBar();
@@ -78,7 +78,7 @@ public class HeatDetectionActivity extends AppCompatActivity {
         headingButton.setAllCaps(false);
         headingButton.setText(to_be_used[1]);
 
-        visualObservationButton= (Button) findViewById(R.id.visualobv);
+        visualObservationButton= findViewById(R.id.visualobv);
         visualObservationButton.setText(to_be_used[2]);
         visualObservationButton.setAllCaps(false);
         visualObservationButton.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class HeatDetectionActivity extends AppCompatActivity {
                 startActivity(intent1);
             }
         });
-        fernPatternButton= (Button)findViewById(R.id.fernpatternmd);
+        fernPatternButton= findViewById(R.id.fernpatternmd);
         fernPatternButton.setText(to_be_used[3]);
         fernPatternButton.setAllCaps(false);
         fernPatternButton.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +102,7 @@ public class HeatDetectionActivity extends AppCompatActivity {
                 startActivity(intent2);
             }
         });
-        teaserBullButton=(Button)findViewById(R.id.teaserbullp);
+        teaserBullButton=findViewById(R.id.teaserbullp);
         teaserBullButton.setText(to_be_used[4]);
         teaserBullButton.setAllCaps(false);
         teaserBullButton.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +113,7 @@ public class HeatDetectionActivity extends AppCompatActivity {
                 startActivity(intent12);
             }
         });
-        properTimeButton=(Button)findViewById(R.id.propertimeai);
+        properTimeButton=findViewById(R.id.propertimeai);
         // Forces the button visible whatever visibility the layout declares for it.
         properTimeButton.setVisibility(View.VISIBLE);
         properTimeButton.setText(to_be_used[5]);

@@ -116,16 +116,16 @@ public class HeatDetectionMainActivity extends AppCompatActivity {
         // If "number" is absent, getInt yields 0: no branch below matches, the card stays empty
         // and the heading keeps entry 1.
         topicNumber = getIntent().getExtras().getInt("number");
-        headingButton = (Button)findViewById(R.id.text11);
+        headingButton = findViewById(R.id.text11);
         // Without this the button shows its label in capitals instead of as written.
         headingButton.setAllCaps(false);
         // Fallback heading, replaced by the topic's own heading in each branch below.
         headingButton.setText(to_be_used[1]);
-        webView = (WebView)findViewById(R.id.webViewHDMain);
-        contentLayout = (LinearLayout)findViewById(R.id.llayoutHDMain);
-        fernPatternImage = (ImageView)findViewById(R.id.imageViewHD1);
-        variousScopesImage = (ImageView)findViewById(R.id.imageViewHD2);
-        teaserBullImage = (ImageView)findViewById(R.id.imageViewHD3);
+        webView = findViewById(R.id.webViewHDMain);
+        contentLayout = findViewById(R.id.llayoutHDMain);
+        fernPatternImage = findViewById(R.id.imageViewHD1);
+        variousScopesImage = findViewById(R.id.imageViewHD2);
+        teaserBullImage = findViewById(R.id.imageViewHD3);
 
         // One card holds all bullet rows for the chosen topic. It is added to contentLayout only
         // after the branches have filled linearLayout.

@@ -66,7 +66,7 @@ public class Internet extends AppCompatActivity {
             }
         });
 
-        headingButton = (Button)findViewById(R.id.text11);
+        headingButton = findViewById(R.id.text11);
         // Without this the button shows its label in capitals instead of as written.
         headingButton.setAllCaps(false);
         headingButton.setText(to_be_used[1]);

@@ -115,19 +115,19 @@ public class IntrotheAppFragment extends Fragment {
         // container itself.
         View v =  inflater.inflate(R.layout.fragment_introthe_app, container, false);
 
-        optionButton1 = (TextView) v.findViewById(R.id.button1);
-        optionButton2 = (TextView) v.findViewById(R.id.button2);
-        optionButton3 = (TextView) v.findViewById(R.id.button3);
-        optionButton4 = (TextView) v.findViewById(R.id.button4);
-        optionButton5 = (TextView) v.findViewById(R.id.button5);
-        optionButton6 = (TextView) v.findViewById(R.id.button6);
-        optionButton7 = (TextView) v.findViewById(R.id.button7);
-        optionButton8 = (TextView) v.findViewById(R.id.button8);
-        optionButton9 = (TextView) v.findViewById(R.id.button9);
-        optionButton10 = (TextView) v.findViewById(R.id.button10);
+        optionButton1 = v.findViewById(R.id.button1);
+        optionButton2 = v.findViewById(R.id.button2);
+        optionButton3 = v.findViewById(R.id.button3);
+        optionButton4 = v.findViewById(R.id.button4);
+        optionButton5 = v.findViewById(R.id.button5);
+        optionButton6 = v.findViewById(R.id.button6);
+        optionButton7 = v.findViewById(R.id.button7);
+        optionButton8 = v.findViewById(R.id.button8);
+        optionButton9 = v.findViewById(R.id.button9);
+        optionButton10 = v.findViewById(R.id.button10);
 
-        abtheapp = (ImageView) v.findViewById(R.id.abouttheappaiappfig);
-        imgView3 = (ImageView) v.findViewById(R.id.image3);
+        abtheapp = v.findViewById(R.id.abouttheappaiappfig);
+        imgView3 = v.findViewById(R.id.image3);
 
         // ApplicationConstants.languageselected must be exactly "hi" or "en" here. Any other value
         // leaves selectedTexts null, and the setText calls below then fail.
@@ -161,7 +161,7 @@ public class IntrotheAppFragment extends Fragment {
                 .fitCenter()
                 .into(imgView3);
 
-        Button button = (Button) v.findViewById(R.id.btnheadingaiapp);
+        Button button = v.findViewById(R.id.btnheadingaiapp);
         // Keeps the heading in its given case, because buttons are upper-cased by default.
         button.setAllCaps(false);
         // Index 12 holds the heading; index 11 is not read here.
@@ -270,7 +270,7 @@ public class IntrotheAppFragment extends Fragment {
         });
 
 
-        imgViewIntrotoTheApp = (ImageView) v.findViewById(R.id.imageView2intotheappfig);
+        imgViewIntrotoTheApp = v.findViewById(R.id.imageView2intotheappfig);
         // Decoded at 300 x 300 pixels, then centre-cropped to fill the view.
         Glide.with(getActivity())
                 .load(R.drawable.capture_intro_img)

@@ -276,7 +276,7 @@ public class LanguageActivity extends AppCompatActivity implements View.OnClickL
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The array is cloned, so changes made through to_be_used never reach the shared source
         // array.
@@ -304,43 +304,43 @@ public class LanguageActivity extends AppCompatActivity implements View.OnClickL
         if (ApplicationConstants.languageselected.equals("malya")){
             to_be_used = languageMalyalam.clone();
         }
-        TextView ID_textVIew = (TextView) findViewById(R.id.textViewId);
+        TextView ID_textVIew = findViewById(R.id.textViewId);
         // Index 0 is the app title.
         ID_textVIew.setText(to_be_used[0]);
 
 
-        titleText=(TextView)findViewById(R.id.title_text);
+        titleText=findViewById(R.id.title_text);
         // Index 9 is the "select language" prompt.
         if ((to_be_used[9]) != null) {
             titleText.setText(to_be_used[9]);
 
         }
 
-        btnEnglish=(Button)findViewById(R.id.buttonEnglish);
+        btnEnglish=findViewById(R.id.buttonEnglish);
         // Labels are shown exactly as written rather than upper-cased by the button style.
         btnEnglish.setAllCaps(false);
 
-        btnHindi=(Button)findViewById(R.id.buttonHindi);
+        btnHindi=findViewById(R.id.buttonHindi);
         btnHindi.setAllCaps(false);
 
-        btnPunjabi=(Button)findViewById(R.id.buttonPunjabi);
+        btnPunjabi=findViewById(R.id.buttonPunjabi);
         btnPunjabi.setAllCaps(false);
 
-        btnAssamiya=(Button)findViewById(R.id.buttonAssame);
+        btnAssamiya=findViewById(R.id.buttonAssame);
         btnAssamiya.setAllCaps(false);
 
 
-        btnBengali=(Button)findViewById(R.id.buttonBengali);
+        btnBengali=findViewById(R.id.buttonBengali);
         btnBengali.setAllCaps(false);
 
-        btnGujarati=(Button)findViewById(R.id.buttonGujarati);
+        btnGujarati=findViewById(R.id.buttonGujarati);
         btnGujarati.setAllCaps(false);
 
 
-        btnTamil=(Button)findViewById(R.id.buttonTamil);
+        btnTamil=findViewById(R.id.buttonTamil);
         btnTamil.setAllCaps(false);
 
-        btnMalyalam=(Button)findViewById(R.id.buttonMalyalam);
+        btnMalyalam=findViewById(R.id.buttonMalyalam);
         btnMalyalam.setAllCaps(false);
 
 

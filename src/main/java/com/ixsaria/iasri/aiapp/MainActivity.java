@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // This is the same view as mDrawerLayout, looked up again by the same id.
-        DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
         } else {
@@ -310,10 +310,10 @@ public class MainActivity extends AppCompatActivity {
             tobeused = languageEng.clone();
         }
 
-        mToolbar = (Toolbar) findViewById(R.id.appBar);
+        mToolbar = findViewById(R.id.appBar);
         setSupportActionBar(mToolbar);
 
-        TextView tvHeader = (TextView) findViewById(R.id.textViewId);
+        TextView tvHeader = findViewById(R.id.textViewId);
         // Slot 0 is the app title. setTextSize takes the value in sp.
         tvHeader.setText(tobeused[0]);
         tvHeader.setTextSize(16);
@@ -354,7 +354,7 @@ public class MainActivity extends AppCompatActivity {
             item2.setTitle(tobeused[idx]);
             mDrawerItemList.add(item2);
         }
-        mRecyclerView = (RecyclerView) findViewById(R.id.drawerRecyclerView);
+        mRecyclerView = findViewById(R.id.drawerRecyclerView);
         mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
 
         mDrawerAdapter = new DrawerAdapter(mDrawerItemList);
@@ -362,7 +362,7 @@ public class MainActivity extends AppCompatActivity {
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setAdapter(mDrawerAdapter);
 
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        mDrawerLayout = findViewById(R.id.drawerLayout);
 
         // Passing the toolbar makes the toggle handle navigation icon clicks itself, so
         // onOptionsItemSelected does not forward to it. The two overrides only call super.
@@ -386,7 +386,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        footerTextView = (TextView) findViewById(R.id.textView2footertext);
+        footerTextView = findViewById(R.id.textView2footertext);
         // A marquee only scrolls while the view is selected and single line. Without
         // setSelected(true), the footer text would sit still, cut off.
         footerTextView.setSelected(true);

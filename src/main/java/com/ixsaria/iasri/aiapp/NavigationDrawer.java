@@ -121,13 +121,13 @@ public class NavigationDrawer extends AppCompatActivity
             fragmentTransaction.commit();
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer1 = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer1 = findViewById(R.id.drawer_layout);
         if (drawer1.isDrawerOpen(GravityCompat.START)) {
             drawer1.closeDrawer(GravityCompat.START);
         }
@@ -173,7 +173,7 @@ public class NavigationDrawer extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_navigation_drawer);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         if (ApplicationConstants.languageselected.equals("hi")) {
@@ -184,7 +184,7 @@ public class NavigationDrawer extends AppCompatActivity
             to_be_used = englishTitles.clone();
         }
 
-        drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer = findViewById(R.id.drawer_layout);
 
         // The toggle must be created here, because onOptionsItemSelected, onPostCreate and
         // onConfigurationChanged all use it.
@@ -193,7 +193,7 @@ public class NavigationDrawer extends AppCompatActivity
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         navigationView.inflateHeaderView(R.layout.nav_header_navigation_drawer);

@@ -553,13 +553,13 @@ public class New_record extends AppCompatActivity {
         // If neither language matches, to_be_used stays null and the next indexing throws.
         if(ApplicationConstants.languageselected.equals("hi")){to_be_used = hindiStrings.clone();}
         if(ApplicationConstants.languageselected.equals("en")){to_be_used = englishStrings.clone();}
-        TextView appHeader = (TextView) findViewById(R.id.textViewId);
+        TextView appHeader = findViewById(R.id.textViewId);
         appHeader.setText(to_be_used[0]);
         ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar() is non-null here only because setSupportActionBar was called
         // above.
         actionBar.setDisplayHomeAsUpEnabled(true);
-        homeImage =(ImageView)toolbar.findViewById(R.id.imageViewHome);
+        homeImage =toolbar.findViewById(R.id.imageViewHome);
         homeImage.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -573,7 +573,7 @@ public class New_record extends AppCompatActivity {
                 finish();
             }
         });
-        newRecordButton =(Button)findViewById(R.id.text11);
+        newRecordButton =findViewById(R.id.text11);
         newRecordButton.setAllCaps(false);
         newRecordButton.setText(to_be_used[1]);
 
@@ -608,9 +608,9 @@ public class New_record extends AppCompatActivity {
         {
             e.printStackTrace();
         }
-        nameTextView = (TextView)findViewById(R.id.name);
-        recordLayout = (LinearLayout)findViewById(R.id.layout);
-        listView = (ListView)findViewById(R.id.list);
+        nameTextView = findViewById(R.id.name);
+        recordLayout = findViewById(R.id.layout);
+        listView = findViewById(R.id.list);
 
         // KEEP leaves any existing work named "hello" untouched, so reopening this screen neither
         // restarts nor duplicates the 20-minute schedule. For the same reason, a changed interval

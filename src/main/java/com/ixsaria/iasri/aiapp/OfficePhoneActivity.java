@@ -70,15 +70,15 @@ public class OfficePhoneActivity extends AppCompatActivity {
         {
             to_be_used = englishStrings.clone();
         }
-        TextView appHeader = (TextView) findViewById(R.id.textViewId);
+        TextView appHeader = findViewById(R.id.textViewId);
         appHeader.setText(to_be_used[0]);
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        helplineLayout = (LinearLayout)findViewById(R.id.llayoutHelpline);
+        helplineLayout = findViewById(R.id.llayoutHelpline);
 
-        helplineButton = (Button)findViewById(R.id.text11);
+        helplineButton = findViewById(R.id.text11);
         helplineButton.setAllCaps(false);
         helplineButton.setText(to_be_used[1]);
 

@@ -50,7 +50,7 @@ public class PreFrozenSemenStationActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pre_frozen_semen_station);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // languageselected must be non-null and either "hi" or "en". Any other value leaves
         // to_be_used null, and the first index below throws.
@@ -63,11 +63,11 @@ public class PreFrozenSemenStationActivity extends AppCompatActivity
         {
             to_be_used = englishTexts.clone();
         }
-        TextView textView= (TextView) findViewById(R.id.textViewId);
+        TextView textView= findViewById(R.id.textViewId);
 
         textView.setText(to_be_used[0]);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        homeImage = (ImageView) toolbar.findViewById(R.id.imageViewHome);
+        homeImage = toolbar.findViewById(R.id.imageViewHome);
 
         homeImage.setOnClickListener(new View.OnClickListener()
         {
@@ -81,12 +81,12 @@ public class PreFrozenSemenStationActivity extends AppCompatActivity
 
             }
         });
-        frozenSemenStationsButton = (Button) findViewById(R.id.text11);
+        frozenSemenStationsButton = findViewById(R.id.text11);
         // Turns off the button theme's all-caps default so titles show as written.
         frozenSemenStationsButton.setAllCaps(false);
         // This button is a heading only; no click listener is set on it.
         frozenSemenStationsButton.setText(to_be_used[1]);
-        indigenousButton = (Button) findViewById(R.id.text12);
+        indigenousButton = findViewById(R.id.text12);
         indigenousButton.setText(to_be_used[2]);
         indigenousButton.setAllCaps(false);
         indigenousButton.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class PreFrozenSemenStationActivity extends AppCompatActivity
                 startActivity(indigenousIntent);
             }
         });
-        exoticButton = (Button) findViewById(R.id.text13);
+        exoticButton = findViewById(R.id.text13);
         exoticButton.setText(to_be_used[3]);
         exoticButton.setAllCaps(false);
         exoticButton.setOnClickListener(new View.OnClickListener() {
@@ -111,7 +111,7 @@ public class PreFrozenSemenStationActivity extends AppCompatActivity
                 startActivity(exoticIntent);
             }
         });
-        crossBreedButton = (Button) findViewById(R.id.text14);
+        crossBreedButton = findViewById(R.id.text14);
         crossBreedButton.setText(to_be_used[4]);
         crossBreedButton.setAllCaps(false);
         crossBreedButton.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +123,7 @@ public class PreFrozenSemenStationActivity extends AppCompatActivity
                 startActivity(crossBreedIntent);
             }
         });
-        buffaloButton = (Button) findViewById(R.id.text15);
+        buffaloButton = findViewById(R.id.text15);
         buffaloButton.setText(to_be_used[5]);
         buffaloButton.setAllCaps(false);
         buffaloButton.setOnClickListener(new View.OnClickListener() {

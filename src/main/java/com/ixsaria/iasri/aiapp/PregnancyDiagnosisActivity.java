@@ -50,7 +50,7 @@ public class PregnancyDiagnosisActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pregnancy_diagnosis);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // languageselected must be non-null and either "hi" or "en". Otherwise to_be_used stays
         // null and to_be_used[0] below throws.
@@ -62,11 +62,11 @@ public class PregnancyDiagnosisActivity extends AppCompatActivity
         {
             to_be_used = englishTexts.clone();
         }
-        TextView textView = (TextView) findViewById(R.id.textViewId);
+        TextView textView = findViewById(R.id.textViewId);
         textView.setText(to_be_used[0]);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        homeImage = (ImageView) toolbar.findViewById(R.id.imageViewHome);
+        homeImage = toolbar.findViewById(R.id.imageViewHome);
 
         homeImage.setOnClickListener(new View.OnClickListener()
         {
@@ -79,11 +79,11 @@ public class PregnancyDiagnosisActivity extends AppCompatActivity
 
             }
         });
-        contentLayout = (LinearLayout) findViewById(R.id.llayoutPD);
-        diagnosisButton = (Button) findViewById(R.id.text11);
+        contentLayout = findViewById(R.id.llayoutPD);
+        diagnosisButton = findViewById(R.id.text11);
         diagnosisButton.setAllCaps(false);
         diagnosisButton.setText(to_be_used[1]);
-        webView = (WebView) findViewById(R.id.webViewPregnancy);
+        webView = findViewById(R.id.webViewPregnancy);
         // The intro card is built in code rather than in the layout. Its nesting is card, then a
         // vertical layout, then a horizontal row holding a bullet and the paragraph. Radius,
         // padding and elevations are plain pixel values, not dp, so they look smaller on denser
@@ -133,7 +133,7 @@ public class PregnancyDiagnosisActivity extends AppCompatActivity
         contentLayout.addView(sp);
 
 
-        visualMethodsButton=(Button) findViewById(R.id.visualmethods);
+        visualMethodsButton=findViewById(R.id.visualmethods);
         visualMethodsButton.setText(to_be_used[3]);
         visualMethodsButton.setAllCaps(false);
         visualMethodsButton.setOnClickListener(new View.OnClickListener() {
@@ -146,7 +146,7 @@ public class PregnancyDiagnosisActivity extends AppCompatActivity
                 startActivity(visualmethodsIntent);
             }
         });
-        clinicalMethodsButton=(Button) findViewById(R.id.clinicalmethods);
+        clinicalMethodsButton=findViewById(R.id.clinicalmethods);
         clinicalMethodsButton.setText(to_be_used[4]);
         clinicalMethodsButton.setAllCaps(false);
         clinicalMethodsButton.setOnClickListener(new View.OnClickListener() {
@@ -158,7 +158,7 @@ public class PregnancyDiagnosisActivity extends AppCompatActivity
                 startActivity(clinicalmethodsIntent);
             }
         });
-        ultrasoundButton=(Button) findViewById(R.id.pregnancydiagnose);
+        ultrasoundButton=findViewById(R.id.pregnancydiagnose);
         ultrasoundButton.setText(to_be_used[5]);
         ultrasoundButton.setAllCaps(false);
         ultrasoundButton.setOnClickListener(new View.OnClickListener() {

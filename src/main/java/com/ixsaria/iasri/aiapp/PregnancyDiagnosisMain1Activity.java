@@ -45,7 +45,7 @@ public class PregnancyDiagnosisMain1Activity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pregnancy_diagnosis_main1);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // languageselected must be non-null and either "hi" or "en". Any other value leaves
         // to_be_used null, and to_be_used[0] below throws.
@@ -57,11 +57,11 @@ public class PregnancyDiagnosisMain1Activity extends AppCompatActivity
         {
             to_be_used = englishTexts.clone();
         }
-        TextView textView= (TextView) findViewById(R.id.textViewId);
+        TextView textView= findViewById(R.id.textViewId);
         textView.setText(to_be_used[0]);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        homeImage = (ImageView) toolbar.findViewById(R.id.imageViewHome);
+        homeImage = toolbar.findViewById(R.id.imageViewHome);
 
         homeImage.setOnClickListener(new View.OnClickListener()
         {
@@ -74,11 +74,11 @@ public class PregnancyDiagnosisMain1Activity extends AppCompatActivity
             }
         });
         // This button is a heading only and never gets a click listener.
-        clinicalMethodButton= (Button) findViewById(R.id.text11);
+        clinicalMethodButton= findViewById(R.id.text11);
         // Turns off the button theme's all-caps default so titles keep their case.
         clinicalMethodButton.setAllCaps(false);
         clinicalMethodButton.setText(to_be_used[1]);
-        perRectalButton=(Button) findViewById(R.id.prerectal);
+        perRectalButton=findViewById(R.id.prerectal);
         perRectalButton.setText(to_be_used[2]);
         perRectalButton.setAllCaps(false);
         perRectalButton.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class PregnancyDiagnosisMain1Activity extends AppCompatActivity
             startActivity(preRectalIntent);
         }
     });
-        pregnantUterusLocationButton=(Button) findViewById(R.id.locationofpreg);
+        pregnantUterusLocationButton=findViewById(R.id.locationofpreg);
         pregnantUterusLocationButton.setText(to_be_used[3]);
         pregnantUterusLocationButton.setAllCaps(false);
         pregnantUterusLocationButton.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +102,7 @@ public class PregnancyDiagnosisMain1Activity extends AppCompatActivity
                 startActivity(locationofpregIntent);
             }
         });
-        definiteSignsButton=(Button) findViewById(R.id.defsignsofpreg);
+        definiteSignsButton=findViewById(R.id.defsignsofpreg);
         definiteSignsButton.setText(to_be_used[4]);
         definiteSignsButton.setAllCaps(false);
         definiteSignsButton.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +113,7 @@ public class PregnancyDiagnosisMain1Activity extends AppCompatActivity
                 startActivity(defsignsofpregIntent);
             }
         });
-        otherPalpableFeaturesButton=(Button) findViewById(R.id.otherpalpfeatures);
+        otherPalpableFeaturesButton=findViewById(R.id.otherpalpfeatures);
         otherPalpableFeaturesButton.setText(to_be_used[5]);
         otherPalpableFeaturesButton.setAllCaps(false);
         otherPalpableFeaturesButton.setOnClickListener(new View.OnClickListener() {

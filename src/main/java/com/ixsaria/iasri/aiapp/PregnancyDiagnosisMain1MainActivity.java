@@ -161,7 +161,7 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         // adding home button
-        homeImageView = (ImageView) toolbar.findViewById(R.id.imageViewHome);
+        homeImageView = toolbar.findViewById(R.id.imageViewHome);
         // Opens MainActivity and then finishes this activity. Pressing back from MainActivity
         // therefore skips this screen and returns to the activity below it.
         homeImageView.setOnClickListener(new View.OnClickListener() {
@@ -184,11 +184,11 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
 
         // Cards and spaces are appended to contentLayout in the order they are added below. The
         // order of the addView calls is the order on screen.
-        contentLayout = (LinearLayout)findViewById(R.id.llayoutPDmain1main);
-        this.actionButton = (Button)findViewById(R.id.text11);
+        contentLayout = findViewById(R.id.llayoutPDmain1main);
+        this.actionButton = findViewById(R.id.text11);
         this.actionButton.setAllCaps(false);
 
-        webView = (WebView)findViewById(R.id.webViewpregmain1main);
+        webView = findViewById(R.id.webViewpregmain1main);
 
         // creating new card view
         CardView internalCardView = new CardView(PregnancyDiagnosisMain1MainActivity.this);

@@ -88,7 +88,7 @@ public class PregnancyDiagnosisMainActivity extends AppCompatActivity {
         if(ApplicationConstants.languageselected.equals("en")){
             to_be_used = englishTexts.clone();
         }
-        TextView mainheading = (TextView) findViewById(R.id.textViewId);
+        TextView mainheading = findViewById(R.id.textViewId);
         mainheading.setText(to_be_used[0]);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);

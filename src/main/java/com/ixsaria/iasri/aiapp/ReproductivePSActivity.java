@@ -116,7 +116,7 @@ public class ReproductivePSActivity extends AppCompatActivity {
             to_be_used=englishTexts.clone();
         }
 
-        TextView title=(TextView)findViewById(R.id.textViewId);
+        TextView title=findViewById(R.id.textViewId);
         title.setText(to_be_used[0]);
 
         // Valid only after setSupportActionBar; before that call the support action bar is not set
@@ -126,12 +126,12 @@ public class ReproductivePSActivity extends AppCompatActivity {
         // The anchor href comes from entry 8 and the visible label from entry 9. The label is
         // passed through as HTML, so markup characters in it are parsed.
         linkHtml = "<a href='"+to_be_used[8]+"'>"+to_be_used[9]+" </a>";
-        problemsButton = (Button) findViewById(R.id.text11);
+        problemsButton = findViewById(R.id.text11);
         // Shows the label as written instead of the button style's upper-casing.
         problemsButton.setAllCaps(false);
         problemsButton.setText(to_be_used[1]);
 
-        appLinkView = (TextView) findViewById(R.id.textViewAppLink);
+        appLinkView = findViewById(R.id.textViewAppLink);
         appLinkView.setTextColor(Color.parseColor("#000000"));
         appLinkView.setClickable(true);
         appLinkView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -155,12 +155,12 @@ public class ReproductivePSActivity extends AppCompatActivity {
         });
 
 
-        problemsWebView = (WebView) findViewById(R.id.webViewRepProbSols);
+        problemsWebView = findViewById(R.id.webViewRepProbSols);
 
-        contentLayout = (LinearLayout) findViewById(R.id.llayoutRPS);
+        contentLayout = findViewById(R.id.llayoutRPS);
 
-        mainScreenImage = (ImageView) findViewById(R.id.imageViewRPS1);
-        qrCodeImage = (ImageView) findViewById(R.id.imageViewRPS2);
+        mainScreenImage = findViewById(R.id.imageViewRPS1);
+        qrCodeImage = findViewById(R.id.imageViewRPS2);
 
         CardView cardView = new CardView(ReproductivePSActivity.this);
         LinearLayout.LayoutParams cardViewParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -75,7 +75,7 @@ public class SemenHandlingActivity extends AppCompatActivity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_semen_handling);
-		Toolbar tool = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar tool = findViewById(R.id.toolbar);
 		setSupportActionBar(tool);
 
 		// languageselected must be non-null and must be either "hi" or "en" at this point. Any
@@ -90,11 +90,11 @@ public class SemenHandlingActivity extends AppCompatActivity {
 			to_be_used = englishTexts.clone();
 		}
 
-		TextView textViewAppName=(TextView)findViewById(R.id.textViewId);
+		TextView textViewAppName=findViewById(R.id.textViewId);
 		textViewAppName.setText(to_be_used[0]);
 
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		homeImage= (ImageView) tool.findViewById(R.id.imageViewHome);
+		homeImage= tool.findViewById(R.id.imageViewHome);
 
 		// The home icon starts a fresh MainActivity and closes this screen.
 		homeImage.setOnClickListener(new View.OnClickListener() {
@@ -108,11 +108,11 @@ public class SemenHandlingActivity extends AppCompatActivity {
 				SemenHandlingActivity.this.finish();
 			}
 		});
-		textButton = (Button) findViewById(R.id.text11);
+		textButton = findViewById(R.id.text11);
 		textButton.setAllCaps(false);
 		textButton.setText(to_be_used[1]);
-		webView = (WebView) findViewById(R.id.webViewSemenHandle);
-		contentLayout = (LinearLayout) findViewById(R.id.llayoutSemenHandle);
+		webView = findViewById(R.id.webViewSemenHandle);
+		contentLayout = findViewById(R.id.llayoutSemenHandle);
 		// All bullet rows go into one vertical LinearLayout that is the card's only child.
 		// CardView is a FrameLayout, so several direct children would be drawn on top of each
 		// other.

@@ -241,7 +241,7 @@ public class Unsuccessful_record extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unsuccessful_record);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Only "hi" and "en" set to_be_used. Any other value leaves it null, and the indexing
@@ -259,7 +259,7 @@ public class Unsuccessful_record extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        homeImage=(ImageView) toolbar.findViewById(R.id.imageViewHome);
+        homeImage=toolbar.findViewById(R.id.imageViewHome);
         homeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,11 +270,11 @@ public class Unsuccessful_record extends AppCompatActivity {
             }
         });
 
-        titleButton = (Button) findViewById(R.id.text11);
+        titleButton = findViewById(R.id.text11);
         titleButton.setAllCaps(false);
         titleButton.setText(to_be_used[1]);
 
-        recordList = (ListView) findViewById(R.id.list);
+        recordList = findViewById(R.id.list);
 
         // This must follow the recordList lookup, because the response handler sets its adapter.
         getting_data1();

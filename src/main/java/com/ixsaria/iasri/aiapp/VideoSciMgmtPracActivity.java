@@ -73,7 +73,7 @@ public class VideoSciMgmtPracActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_sci_mgmt_prac);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // choosing labels by the selected language
@@ -87,7 +87,7 @@ public class VideoSciMgmtPracActivity extends AppCompatActivity {
         TextView titleTv = findViewById(R.id.textViewId);
         titleTv.setText(to_be_used[0]);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        homeImage=(ImageView) toolbar.findViewById(R.id.imageViewHome);
+        homeImage=toolbar.findViewById(R.id.imageViewHome);
         homeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,11 +96,11 @@ public class VideoSciMgmtPracActivity extends AppCompatActivity {
             }
         });
 
-        titleButton = (Button) findViewById(R.id.text11);
+        titleButton = findViewById(R.id.text11);
         titleButton.setAllCaps(false);
         titleButton.setText(to_be_used[1]);
 
-        hindiMusicButton1 = (Button) findViewById(R.id.vsphindimusic1);
+        hindiMusicButton1 = findViewById(R.id.vsphindimusic1);
         hindiMusicButton1.setAllCaps(false);
         hindiMusicButton1.setText(to_be_used[2]);
         hindiMusicButton1.setOnClickListener(new View.OnClickListener() {
@@ -119,7 +119,7 @@ public class VideoSciMgmtPracActivity extends AppCompatActivity {
             }
         });
 
-        hindiMusicButton2 = (Button) findViewById(R.id.vsphindimusic2);
+        hindiMusicButton2 = findViewById(R.id.vsphindimusic2);
         hindiMusicButton2.setAllCaps(false);
         hindiMusicButton2.setText(to_be_used[3]);
         hindiMusicButton2.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +135,7 @@ public class VideoSciMgmtPracActivity extends AppCompatActivity {
             }
         });
 
-        englishMusicButton1 = (Button) findViewById(R.id.vspenglishmusic1);
+        englishMusicButton1 = findViewById(R.id.vspenglishmusic1);
         englishMusicButton1.setAllCaps(false);
         englishMusicButton1.setText(to_be_used[4]);
         englishMusicButton1.setOnClickListener(new View.OnClickListener() {
@@ -151,7 +151,7 @@ public class VideoSciMgmtPracActivity extends AppCompatActivity {
             }
         });
 
-        englishMusicButton2 = (Button) findViewById(R.id.vspenglishmusic2);
+        englishMusicButton2 = findViewById(R.id.vspenglishmusic2);
         englishMusicButton2.setAllCaps(false);
         englishMusicButton2.setText(to_be_used[5]);
         englishMusicButton2.setOnClickListener(new View.OnClickListener() {

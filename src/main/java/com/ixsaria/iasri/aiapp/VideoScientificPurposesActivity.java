@@ -34,20 +34,20 @@ public class VideoScientificPurposesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_scientific_purposes);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         setTitle(labels[0]);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        titleButton = (Button) findViewById(R.id.text11);
+        titleButton = findViewById(R.id.text11);
         titleButton.setAllCaps(false);
         titleButton.setText(labels[1]);
 
-        hindiButton = (Button) findViewById(R.id.vsphindi);
+        hindiButton = findViewById(R.id.vsphindi);
         hindiButton.setAllCaps(false);
         hindiButton.setText(labels[2]);
 
-        englishButton = (Button) findViewById(R.id.vspenglish);
+        englishButton = findViewById(R.id.vspenglish);
         englishButton.setAllCaps(false);
         englishButton.setText(labels[3]);
 

@@ -78,34 +78,34 @@ public class custom_adapter_record extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // Each call inflates a new row without a parent, and convertView is not used.
         View rowView = inflater.inflate(R.layout.custom_layout_record,null);
-        TextView tv_name=(TextView) rowView.findViewById(R.id.name);
-        TextView tv_email=(TextView) rowView.findViewById(R.id.email);
-        TextView tv_mobile=(TextView) rowView.findViewById(R.id.mobile);
-        TextView tv_state=(TextView) rowView.findViewById(R.id.state);
-        TextView tv_district=(TextView) rowView.findViewById(R.id.district);
-        TextView tv_address=(TextView) rowView.findViewById(R.id.address);
-        TextView tv_cattle=(TextView) rowView.findViewById(R.id.cattle);
-        TextView tv_buffalo=(TextView) rowView.findViewById(R.id.buffalo);
-        TextView tv_ai_date=(TextView) rowView.findViewById(R.id.ai_date);
-        TextView tv_follow_up_min_date=(TextView) rowView.findViewById(R.id.follow_up_min_date);
-        TextView tv_follow_up_max_date=(TextView) rowView.findViewById(R.id.follow_up_max_date);
-        TextView tv_pd_date=(TextView) rowView.findViewById(R.id.pd_date);
-        TextView tv_registration_date=(TextView) rowView.findViewById(R.id.registration_date);
-        Button name = (Button) rowView.findViewById(R.id.name1);
-        Button email = (Button) rowView.findViewById(R.id.email1);
+        TextView tv_name=rowView.findViewById(R.id.name);
+        TextView tv_email=rowView.findViewById(R.id.email);
+        TextView tv_mobile=rowView.findViewById(R.id.mobile);
+        TextView tv_state=rowView.findViewById(R.id.state);
+        TextView tv_district=rowView.findViewById(R.id.district);
+        TextView tv_address=rowView.findViewById(R.id.address);
+        TextView tv_cattle=rowView.findViewById(R.id.cattle);
+        TextView tv_buffalo=rowView.findViewById(R.id.buffalo);
+        TextView tv_ai_date=rowView.findViewById(R.id.ai_date);
+        TextView tv_follow_up_min_date=rowView.findViewById(R.id.follow_up_min_date);
+        TextView tv_follow_up_max_date=rowView.findViewById(R.id.follow_up_max_date);
+        TextView tv_pd_date=rowView.findViewById(R.id.pd_date);
+        TextView tv_registration_date=rowView.findViewById(R.id.registration_date);
+        Button name = rowView.findViewById(R.id.name1);
+        Button email = rowView.findViewById(R.id.email1);
         // Keeps email addresses in their stored case instead of the button's default capitals.
         email.setAllCaps(false);
-        Button mobile = (Button) rowView.findViewById(R.id.mobile1);
-        Button state = (Button) rowView.findViewById(R.id.state1);
-        Button district = (Button) rowView.findViewById(R.id.district1);
-        Button address = (Button) rowView.findViewById(R.id.address1);
-        Button cattle = (Button) rowView.findViewById(R.id.cattle1);
-        Button buffalo = (Button) rowView.findViewById(R.id.buffalo1);
-        Button ai_date = (Button) rowView.findViewById(R.id.ai_date1);
-        Button follow_up_min_date = (Button) rowView.findViewById(R.id.follow_up_min_date1);
-        Button follow_up_max_date = (Button) rowView.findViewById(R.id.follow_up_max_date1);
-        Button pd_date = (Button) rowView.findViewById(R.id.pd_date1);
-        Button registration_date = (Button) rowView.findViewById(R.id.registration_date1);
+        Button mobile = rowView.findViewById(R.id.mobile1);
+        Button state = rowView.findViewById(R.id.state1);
+        Button district = rowView.findViewById(R.id.district1);
+        Button address = rowView.findViewById(R.id.address1);
+        Button cattle = rowView.findViewById(R.id.cattle1);
+        Button buffalo = rowView.findViewById(R.id.buffalo1);
+        Button ai_date = rowView.findViewById(R.id.ai_date1);
+        Button follow_up_min_date = rowView.findViewById(R.id.follow_up_min_date1);
+        Button follow_up_max_date = rowView.findViewById(R.id.follow_up_max_date1);
+        Button pd_date = rowView.findViewById(R.id.pd_date1);
+        Button registration_date = rowView.findViewById(R.id.registration_date1);
         // Values are written to the buttons, whose ids end in 1, and not to the TextViews looked
         // up above.
         name.setText(nameList.get(position));

@@ -35,9 +35,9 @@ import org.json.JSONObject;
 public class Add_record extends AppCompatActivity {
 
     public String[] to_be_used;
-    EditText nname,mmobile,state,district,address,cow,buffalo;
+    EditText name,mobile,state,district,address,cow,buffalo;
     Button aidate,titleButton,add;
-    String dob = "";
+    String selectedAiDate = "";
     ImageView iv;
 
     /**
@@ -58,21 +58,21 @@ public class Add_record extends AppCompatActivity {
 
     /**
      * Sends the field text exactly as typed. The cattle and buffalo counts go as strings, not
-     * numbers, and aidate is whatever dob holds.
+     * numbers, and aidate is whatever selectedAiDate holds.
      */
-    public void getting_data() {
+    public void sending_data() {
 
         JSONObject jsonobject = new JSONObject();
         try {
-            jsonobject.put("username", nname.getText().toString());
-            jsonobject.put("useremail",Details.emptyString);
-            jsonobject.put("usermobile", mmobile.getText().toString());
+            jsonobject.put("username", name.getText().toString());
+            jsonobject.put("useremail",Details.userEmail);
+            jsonobject.put("usermobile", mobile.getText().toString());
             jsonobject.put("state", state.getText().toString());
             jsonobject.put("district", district.getText().toString());
             jsonobject.put("address", address.getText().toString());
             jsonobject.put("noofcattle", cow.getText().toString());
             jsonobject.put("noofbuffalo", buffalo.getText().toString());
-            jsonobject.put("aidate", dob);
+            jsonobject.put("aidate", selectedAiDate);
             jsonobject.put("status", "status");
             System.out.println(" jsonobject is:" + jsonobject);
         } catch (JSONException e) {
@@ -93,7 +93,7 @@ public class Add_record extends AppCompatActivity {
                             // The reply must carry a boolean "Status" key, with a capital S. If it
                             // is missing or not a boolean, the JSONException is only logged and no
                             // toast is shown.
-                            if (Boolean.valueOf(response.getBoolean("Status"))) {
+                            if (response.getBoolean("Status")) {
 
                                 Toast.makeText(Add_record.this, to_be_used[19], Toast.LENGTH_LONG).show();
                                 // This form is not finished on success, so Back from Profile
@@ -165,11 +165,11 @@ public class Add_record extends AppCompatActivity {
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_UNCHANGED);
 
-        nname = findViewById(R.id.text1);
-        nname.setHint(to_be_used[2]);
+        name = findViewById(R.id.text1);
+        name.setHint(to_be_used[2]);
 
-        mmobile = findViewById(R.id.text2);
-        mmobile.setHint(to_be_used[3]);
+        mobile = findViewById(R.id.text2);
+        mobile.setHint(to_be_used[3]);
 
         state = findViewById(R.id.text3);
         state.setHint(to_be_used[4]);
@@ -214,12 +214,12 @@ public class Add_record extends AppCompatActivity {
                                 // show the picked date as year-month-day on the button
 
 
-                                dob = year + "-"
+                                selectedAiDate = year + "-"
                                         + (monthOfYear + 1) + "-" + dayOfMonth;
                                 // monthOfYear is zero-based, hence the +1. Nothing is zero-padded,
                                 // so month index 2 and day 5 give "...-3-5". Cancelling the dialog
-                                // leaves dob and the button text unchanged.
-                                aidate.setText(dob);
+                                // leaves selectedAiDate and the button text unchanged.
+                                aidate.setText(selectedAiDate);
 
                             }
                         }, mYear, mMonth, mDay);
@@ -236,9 +236,9 @@ public class Add_record extends AppCompatActivity {
 
 
                 // Each tap that passes validation sends its own request.
-                if(validation1())
+                if(validation())
                 {
-                    getting_data();
+                    sending_data();
                 }
             }
         });
@@ -292,15 +292,15 @@ public class Add_record extends AppCompatActivity {
 
     /**
      * Checks fields in screen order and reports only the first empty one. Text is not trimmed, so
-     * a field of spaces passes. dob is checked last because it is filled only through the date
+     * a field of spaces passes. selectedAiDate is checked last because it is filled only through the date
      * picker.
      */
-    public Boolean validation1() {
+    public Boolean validation() {
 
         String message = "";
-        if (nname.getText().toString().isEmpty()) {
+        if (name.getText().toString().isEmpty()) {
             message = to_be_used[11];
-        } else if (mmobile.getText().toString().isEmpty()) {
+        } else if (mobile.getText().toString().isEmpty()) {
             message = to_be_used[12];
         } else if (state.getText().toString().isEmpty()) {
             message = to_be_used[13];
@@ -312,13 +312,12 @@ public class Add_record extends AppCompatActivity {
             message = to_be_used[16];
         } else if (buffalo.getText().toString().isEmpty()) {
             message = to_be_used[17];
-        } else if (dob.isEmpty()) {
+        } else if (selectedAiDate.isEmpty()) {
             message = to_be_used[18];
         }
 
-        String s = "";
         // An empty message means no check failed.
-        if (!message.equals(s)) {
+        if (!message.isEmpty()) {
             Toast toast = Toast.makeText(this, message, Toast.LENGTH_LONG);
             toast.show();
 

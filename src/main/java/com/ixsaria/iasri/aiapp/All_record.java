@@ -53,7 +53,7 @@ public class All_record extends AppCompatActivity {
     {
         JSONObject jsonParams1=new JSONObject();
         try {
-            String useremail = Details.emptyString;
+            String useremail = Details.userEmail;
             jsonParams1.put("useremail", useremail);
             String recordType = "all";
             jsonParams1.put("recordtype", (recordType));

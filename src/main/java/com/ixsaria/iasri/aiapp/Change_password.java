@@ -54,13 +54,13 @@ public class Change_password extends AppCompatActivity {
             pd.setMessage(to_be_used[4]);
             pd.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             pd.show();
-            JSONObject jsonParams4=new JSONObject();
+            JSONObject jsonParams=new JSONObject();
 
-                jsonParams4.put("username", username);
-                jsonParams4.put("e_password", e_password);
-                jsonParams4.put("n_password", n_password);
+                jsonParams.put("username", username);
+                jsonParams.put("e_password", e_password);
+                jsonParams.put("n_password", n_password);
 
-            AndroidNetworking.post("https://dbtdare.icar.gov.in/android/Api/AI/ChangePassword").addJSONObjectBody(jsonParams4).build().getAsJSONObject(new JSONObjectRequestListener() {
+            AndroidNetworking.post("https://dbtdare.icar.gov.in/android/Api/AI/ChangePassword").addJSONObjectBody(jsonParams).build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     pd.cancel();

@@ -2,8 +2,8 @@ package com.ixsaria.iasri.aiapp;
 
 public class Details {
     /**
-     * A shared empty-string value, visible within the package and reassignable because it is not
-     * final.
+     * The signed-in user's e-mail, which the record screens send with each request; empty until
+     * RecordKeepingActivity sets it.
      */
-    static String emptyString = "";
+    static String userEmail = "";
 }

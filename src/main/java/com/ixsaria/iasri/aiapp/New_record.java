@@ -103,7 +103,7 @@ public class New_record extends AppCompatActivity {
         JSONObject jsonObject = new JSONObject();
         try
         {
-            jsonObject.put("useremail", Details.emptyString);
+            jsonObject.put("useremail", Details.userEmail);
             System.out.println(" jsonobject is:"+jsonObject);
 
         }
@@ -231,18 +231,18 @@ public class New_record extends AppCompatActivity {
                                 address_text_view.setText(useraddress);
 
                                 /*cattle textview*/
-                                TextView cattle_count_tableLayout = new TextView(New_record.this);
+                                TextView cattle_text_view = new TextView(New_record.this);
                                 LinearLayout.LayoutParams cattle_paramters = new LinearLayout.LayoutParams(nameTextView.getWidth(),LinearLayout.LayoutParams.WRAP_CONTENT);
-                                cattle_count_tableLayout.setLayoutParams(cattle_paramters);
-                                cattle_count_tableLayout.setTextSize(18f);
-                                cattle_count_tableLayout.setText(cattleno);
+                                cattle_text_view.setLayoutParams(cattle_paramters);
+                                cattle_text_view.setTextSize(18f);
+                                cattle_text_view.setText(cattleno);
 
                                 /*buffalo textview*/
-                                TextView buffalo_count_tableLayout = new TextView(New_record.this);
+                                TextView buffalo_text_view = new TextView(New_record.this);
                                 LinearLayout.LayoutParams buffalo_paramters = new LinearLayout.LayoutParams(nameTextView.getWidth(),LinearLayout.LayoutParams.WRAP_CONTENT);
-                                buffalo_count_tableLayout.setLayoutParams(buffalo_paramters);
-                                buffalo_count_tableLayout.setTextSize(18f);
-                                buffalo_count_tableLayout.setText(buffalono);
+                                buffalo_text_view.setLayoutParams(buffalo_paramters);
+                                buffalo_text_view.setTextSize(18f);
+                                buffalo_text_view.setText(buffalono);
 
 
 
@@ -328,8 +328,8 @@ public class New_record extends AppCompatActivity {
                                 linearLayout.addView(state_text_view);
                                 linearLayout.addView(district_text_view);
                                 linearLayout.addView(address_text_view);
-                                linearLayout.addView(cattle_count_tableLayout);
-                                linearLayout.addView(buffalo_count_tableLayout);
+                                linearLayout.addView(cattle_text_view);
+                                linearLayout.addView(buffalo_text_view);
                                 linearLayout.addView(ai_date_text_view);
                                 linearLayout.addView(min_date_text_view);
                                 linearLayout.addView(max_date_text_view);
@@ -368,7 +368,7 @@ public class New_record extends AppCompatActivity {
         JSONObject jsonObject = new JSONObject();
         try
         {
-            jsonObject.put("useremail", Details.emptyString);
+            jsonObject.put("useremail", Details.userEmail);
             jsonObject.put("recordtype", "new");
 
 

@@ -41,8 +41,7 @@ public class RecordKeepingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         shared_pref.sp = getSharedPreferences(shared_pref.pre, MODE_PRIVATE);
-        // The record screens send Details.emptyString as the signed-in user's e-mail.
-        Details.emptyString = shared_pref.sp.getString("email", "");
+        Details.userEmail = shared_pref.sp.getString("email", "");
         if (shared_pref.sp.contains("username")) {
             startActivity(new Intent(this, Profile.class));
             finish();
@@ -134,7 +133,7 @@ public class RecordKeepingActivity extends AppCompatActivity {
                             editor.putString("name", response.optString("name"));
                             editor.putString("email", response.optString("email"));
                             editor.commit();
-                            Details.emptyString = response.optString("email");
+                            Details.userEmail = response.optString("email");
                             startActivity(new Intent(RecordKeepingActivity.this, Profile.class));
                             finish();
                         } else {

@@ -75,12 +75,12 @@ public class Unsuccessful_record extends AppCompatActivity {
      */
     private void getting_data1() {
 
-        JSONObject Json_send_id = new JSONObject();
+        JSONObject jsonParams = new JSONObject();
         try {
 
-            Json_send_id.put("useremail", Details.emptyString);
+            jsonParams.put("useremail", Details.userEmail);
             // Only records of recordType are requested here.
-            Json_send_id.put("recordtype", recordType);
+            jsonParams.put("recordtype", recordType);
 
         } catch (JSONException e) {
             System.out.println("inside json exception:");
@@ -88,7 +88,7 @@ public class Unsuccessful_record extends AppCompatActivity {
         }
 
         AndroidNetworking.post("https://aiapp.example/android/Api/AI/ViewRecord")
-                .addJSONObjectBody(Json_send_id) // posting json
+                .addJSONObjectBody(jsonParams) // posting json
                 .build()
                 .getAsJSONObject(new JSONObjectRequestListener()
 

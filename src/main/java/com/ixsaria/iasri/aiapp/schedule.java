@@ -38,29 +38,29 @@ public class schedule extends Worker {
      * reset its importance, so one call per record is fine.
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
-    private void addNotification(String message, String message1) {
+    private void addNotification(String title, String text) {
 
-        NotificationManager notificationManager0 = (NotificationManager) getApplicationContext().getSystemService(getApplicationContext().NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
 
-        NotificationChannel notificationChannel0 = new NotificationChannel("aiapp_channel_id",
+        NotificationChannel notificationChannel = new NotificationChannel("aiapp_channel_id",
                 "app_channel_name", NotificationManager.IMPORTANCE_HIGH);
 
         // Configure the notification channel.
-        notificationChannel0.setDescription("This is Notification channel of AI app");
+        notificationChannel.setDescription("This is Notification channel of AI app");
 
-        notificationChannel0.enableLights(true);
-        notificationChannel0.setLightColor(Color.GREEN);
-        notificationChannel0.enableVibration(true);
-        notificationManager0.createNotificationChannel(notificationChannel0);
+        notificationChannel.enableLights(true);
+        notificationChannel.setLightColor(Color.GREEN);
+        notificationChannel.enableVibration(true);
+        notificationManager.createNotificationChannel(notificationChannel);
 
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext())
                 .setSmallIcon(R.drawable.ic_launcher)
-                .setContentTitle(message)
-                .setContentText(message1)
+                .setContentTitle(title)
+                .setContentText(text)
                 .setChannelId("aiapp_channel_id");
 
-        NotificationManager myNotificationManager = (NotificationManager) getApplicationContext().getSystemService(getApplicationContext().NOTIFICATION_SERVICE);
+        NotificationManager myNotificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
 
 
         // Ids count up from the clock at first use, so each notification gets its own id and none
@@ -72,14 +72,14 @@ public class schedule extends Worker {
     /**
      * Below API 26 there is no channel, so the sound is set on the notification itself.
      */
-    private void addNotification1(String message, String message1) {
+    private void addLegacyNotification(String title, String text) {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext())
                 .setSmallIcon(R.drawable.ic_launcher)
-                .setContentTitle(message)
+                .setContentTitle(title)
                 .setDefaults(Notification.DEFAULT_SOUND)
-                .setContentText(message1);
+                .setContentText(text);
 
-        NotificationManager myNotificationManager = (NotificationManager) getApplicationContext().getSystemService(getApplicationContext().NOTIFICATION_SERVICE);
+        NotificationManager myNotificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
 
         myNotificationManager.notify(nextNotificationId.getAndIncrement(), builder.build());
     }
@@ -133,7 +133,7 @@ public class schedule extends Worker {
                     if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O)
                     addNotification("AI App notification","This is message in AI App");
                     else
-                        addNotification1("AI App notification","This is message in AI App");
+                        addLegacyNotification("AI App notification","This is message in AI App");
 
                 }
             }

@@ -148,20 +148,20 @@ public class AcknowledgementActivity extends AppCompatActivity {
                 subLayout.setLayoutParams(params1);
                 subLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-                TextView hSpacer = new TextView(this);
-                hSpacer.setPadding(8,0,5,0);
+                TextView bullet = new TextView(this);
+                bullet.setPadding(8,0,5,0);
                 // Each entry row is a bullet TextView followed by the entry text, laid out side by
                 // side.
-                hSpacer.setText("💠");
-                subLayout.addView(hSpacer);
+                bullet.setText("💠");
+                subLayout.addView(bullet);
 
 
-                TextView dates = new TextView(this);
-                dates.setPadding(0,5,0,5);
-                dates.setText(to_be_used[i]);
-                dates.setTextSize(14);
-                dates.setTextColor(getResources().getColor(R.color.black1));
-                subLayout.addView(dates);
+                TextView nameText = new TextView(this);
+                nameText.setPadding(0,5,0,5);
+                nameText.setText(to_be_used[i]);
+                nameText.setTextSize(14);
+                nameText.setTextColor(getResources().getColor(R.color.black1));
+                subLayout.addView(nameText);
 
 
                 innerLayout.addView(subLayout);
@@ -210,18 +210,18 @@ public class AcknowledgementActivity extends AppCompatActivity {
                 subLayout.setLayoutParams(params1);
                 subLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-                TextView hSpacer = new TextView(this);
-                hSpacer.setPadding(8,0,5,0);
-                hSpacer.setText("💠");
-                subLayout.addView(hSpacer);
+                TextView bullet = new TextView(this);
+                bullet.setPadding(8,0,5,0);
+                bullet.setText("💠");
+                subLayout.addView(bullet);
 
 
-                TextView dates = new TextView(this);
-                dates.setPadding(0,5,0,5);
-                dates.setText(to_be_used[i]);
-                dates.setTextSize(14);
-                dates.setTextColor(getResources().getColor(R.color.black1));
-                subLayout.addView(dates);
+                TextView nameText = new TextView(this);
+                nameText.setPadding(0,5,0,5);
+                nameText.setText(to_be_used[i]);
+                nameText.setTextSize(14);
+                nameText.setTextColor(getResources().getColor(R.color.black1));
+                subLayout.addView(nameText);
 
 
                 innerLayout.addView(subLayout);

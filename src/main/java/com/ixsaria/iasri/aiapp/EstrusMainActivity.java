@@ -27,7 +27,7 @@ public class EstrusMainActivity extends AppCompatActivity {
     Button titleButton;
     WebView webView;
     public String [] to_be_used;
-    public String [] to_be_usedo;
+    public String [] to_be_usedstages;
     ImageView mucusDischargeImage, mountingImage, lickingImage, appetiteImage;
     ImageView homeImage;
     int topicNumber, screenWidth, screenHeight;
@@ -128,15 +128,15 @@ public class EstrusMainActivity extends AppCompatActivity {
         // title lookup just below throws.
         if(ApplicationConstants.languageselected.equals("hi"))
         {
-            // Array clone is a shallow copy, so writing into to_be_used or to_be_usedo never
+            // Array clone is a shallow copy, so writing into to_be_used or to_be_usedstages never
             // alters the source arrays.
-            to_be_used=(String[])hindiSymptoms.clone();
-            to_be_usedo=(String[])hindiStages.clone();
+            to_be_used=hindiSymptoms.clone();
+            to_be_usedstages=hindiStages.clone();
         }
         if(ApplicationConstants.languageselected.equals("en"))
         {
-            to_be_used=(String[])englishSymptoms.clone();
-            to_be_usedo=(String[])englishStages.clone();
+            to_be_used=englishSymptoms.clone();
+            to_be_usedstages=englishStages.clone();
         }
 
         TextView textViewId=findViewById(R.id.textViewId);
@@ -189,7 +189,7 @@ public class EstrusMainActivity extends AppCompatActivity {
                 LinearLayout.LayoutParams.WRAP_CONTENT);
         linearLayout.setLayoutParams(linearLayoutParams);     linearLayout.setOrientation(LinearLayout.VERTICAL);
 
-        // Topics 1 and 2 read to_be_used (symptoms); topics 3 and 4 read to_be_usedo (stages).
+        // Topics 1 and 2 read to_be_used (symptoms); topics 3 and 4 read to_be_usedstages (stages).
         // Each picks a heading index and the half-open range of points after it.
         if(topicNumber==1)
         {
@@ -283,7 +283,7 @@ public class EstrusMainActivity extends AppCompatActivity {
         }
         else if(topicNumber==3)
         {
-            titleButton.setText(to_be_usedo[3]);
+            titleButton.setText(to_be_usedstages[3]);
 
             // 4 up to 9 exclusive gives the five follicular-phase points, stopping before the
             // luteal heading at 9.
@@ -308,7 +308,7 @@ public class EstrusMainActivity extends AppCompatActivity {
                 textView.setLayoutParams(textParams2);
                 textView.setGravity(Gravity.LEFT);
                 textView.setPadding(0, 5, 0, 5);
-                textView.setText(to_be_usedo[ii]);
+                textView.setText(to_be_usedstages[ii]);
                 textView.setTextSize(14);
                 textView.setTextColor(getResources().getColor(R.color.black1));
                 Justification.justify(textView);
@@ -319,7 +319,7 @@ public class EstrusMainActivity extends AppCompatActivity {
         }
         else if(topicNumber==4)
         {
-            titleButton.setText(to_be_usedo[9]);
+            titleButton.setText(to_be_usedstages[9]);
 
             // 10 up to 14 exclusive gives the four luteal-phase points, ending at the last entry
             // (index 13).
@@ -343,7 +343,7 @@ public class EstrusMainActivity extends AppCompatActivity {
                 textView.setLayoutParams(textParams2);
                 textView.setGravity(Gravity.LEFT);
                 textView.setPadding(0, 5, 0, 5);
-                textView.setText(to_be_usedo[ii]);
+                textView.setText(to_be_usedstages[ii]);
                 textView.setTextSize(14);
                 textView.setTextColor(getResources().getColor(R.color.black1));
                 Justification.justify(textView);

@@ -11,11 +11,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 /**
- * Entry screen for the estrus topic, leading to the stages list and the phases list.
+ * Entry screen for the estrus topic, leading to the symptoms menu and the stages list.
  */
 public class EstrusOneActivity extends AppCompatActivity {
 
-    Button symptomsButton, stagesButton, phasesButton;
+    Button headingButton, symptomsButton, stagesButton;
 
 
     ImageView homeIcon;
@@ -57,25 +57,25 @@ public class EstrusOneActivity extends AppCompatActivity {
             }
         });
 
-        symptomsButton = findViewById(R.id.text11);
-        symptomsButton.setAllCaps(false);
+        headingButton = findViewById(R.id.text11);
+        headingButton.setAllCaps(false);
         // This button gets no click listener, so it only shows the heading text.
-        symptomsButton.setText(to_be_used[1]);
+        headingButton.setText(to_be_used[1]);
 
-        stagesButton = findViewById(R.id.text12);
-        stagesButton.setText(to_be_used[2]);
-        stagesButton.setAllCaps(false);
-        stagesButton.setOnClickListener(new View.OnClickListener() {
+        symptomsButton = findViewById(R.id.text12);
+        symptomsButton.setText(to_be_used[2]);
+        symptomsButton.setAllCaps(false);
+        symptomsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(EstrusOneActivity.this, Estrus11Activity.class));
 
             }
         });
-        phasesButton = findViewById(R.id.text13);
-        phasesButton.setText(to_be_used[3]);
-        phasesButton.setAllCaps(false);
-        phasesButton.setOnClickListener(new View.OnClickListener() {
+        stagesButton = findViewById(R.id.text13);
+        stagesButton.setText(to_be_used[3]);
+        stagesButton.setAllCaps(false);
+        stagesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(EstrusOneActivity.this, Estrus12Activity.class));

@@ -67,10 +67,10 @@ public class FrozenSemenStationActivity extends AppCompatActivity {
             buffaloButton4,
             buffaloButton5,buffaloButton6,buffaloButton7,buffaloButton8;
 
-    LinearLayout layout123Container;
-    LinearLayout layout124Container;
-    LinearLayout layout125Container;
-    LinearLayout layout126Container;
+    LinearLayout buffaloContainer;
+    LinearLayout indigenousContainer;
+    LinearLayout exoticContainer;
+    LinearLayout crossBreedContainer;
 
     /**
      * Copied from PreFrozenSemenStationActivity.numberclick each time this screen is created. Only
@@ -82,8 +82,7 @@ public class FrozenSemenStationActivity extends AppCompatActivity {
      * Index layout shared with hindiBreedNames. Indices 0-8 are buffalo breeds, 9-26 indigenous
      * cattle, 27-28 exotic cattle and 29-37 cross-breeds. Index 38 is the screen title, 39 the
      * heading, 40-42 the cattle section labels and 43 the buffalo label. Both arrays hold 44
-     * entries. Adding or removing one shifts every later index read in onCreate and every "number"
-     * extra derived from it.
+     * entries. Adding or removing one shifts every later index read in onCreate.
      */
     String[] englishBreedNames = {"Murrah","Surti","Mehsana","Jaffarabadi"
             ,"Bhadawari","Nili Ravi","Nagpuri","Pandharpuri","Banni","Sahiwal","Gir"
@@ -167,10 +166,10 @@ public class FrozenSemenStationActivity extends AppCompatActivity {
 
 
 
-       layout123Container=findViewById(R.id.layout123);
-        layout124Container=findViewById(R.id.layout124);
-        layout125Container=findViewById(R.id.layout125);
-        layout126Container=findViewById(R.id.layout126);
+       buffaloContainer=findViewById(R.id.layout123);
+        indigenousContainer=findViewById(R.id.layout124);
+        exoticContainer=findViewById(R.id.layout125);
+        crossBreedContainer=findViewById(R.id.layout126);
 
         // Show the section chosen on the previous screen
         clickedNumber=PreFrozenSemenStationActivity.numberclick;
@@ -180,13 +179,13 @@ public class FrozenSemenStationActivity extends AppCompatActivity {
         // every container keeps the state set in the layout file.
         if(clickedNumber!=0){
         if(clickedNumber==1){
-            layout124Container.setVisibility(View.VISIBLE);
+            indigenousContainer.setVisibility(View.VISIBLE);
         }else if(clickedNumber==2){
-            layout125Container.setVisibility(View.VISIBLE);
+            exoticContainer.setVisibility(View.VISIBLE);
         }else if(clickedNumber==3){
-            layout126Container.setVisibility(View.VISIBLE);
+            crossBreedContainer.setVisibility(View.VISIBLE);
         }else if(clickedNumber==4){
-            layout123Container.setVisibility(View.VISIBLE);
+            buffaloContainer.setVisibility(View.VISIBLE);
         }
         }
 
@@ -229,8 +228,7 @@ public class FrozenSemenStationActivity extends AppCompatActivity {
 
         // Every breed button sends its name index plus one as "number" and the name it shows as
         // "text". Across all sections this gives 1-38 with no gaps: buffalo 1-9, indigenous 10-27,
-        // exotic 28-29 and cross-breeds 30-38. A reordered name array changes which number each
-        // breed sends.
+        // exotic 28-29 and cross-breeds 30-38.
         buffaloButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,7 +35,7 @@ public class FrozenSemenStationsStateWiseActivity extends AppCompatActivity {
             ,stateButton20,stateButton21;
     ImageView homeIcon;
     /**
-     * Stays null unless languageselected is exactly "hi" or "en". In that case the first setText
+     * Stays null unless languageselected is exactly "hi" or "en". Otherwise the first setText
      * in onCreate throws a NullPointerException.
      */
     public String[] to_be_used;
@@ -104,8 +104,8 @@ public class FrozenSemenStationsStateWiseActivity extends AppCompatActivity {
 
         Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
-        // The two checks are independent and at most one can match. A value such as "hi" takes the
-        // Hindi labels; any other value leaves to_be_used unset.
+        // The two checks are independent and at most one can match. A value other than "hi" or
+        // "en" leaves to_be_used unset.
         if(ApplicationConstants.languageselected.equals("hi")) {
             to_be_used=hindiNames.clone();
         }

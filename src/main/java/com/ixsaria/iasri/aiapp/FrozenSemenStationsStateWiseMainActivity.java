@@ -395,9 +395,8 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
         linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
 
-        // The state name is a static field written by the selection screen, so it must be set
-        // before this activity starts; otherwise the first equalsIgnoreCase call here fails on
-        // null. It is tested against both the English and the Hindi label. The table actually
+        // The state name is a static field written by the selection screen; it is "" until a
+        // state is picked, and then no branch matches. It is tested against both the English and the Hindi label. The table actually
         // shown still follows the language flag, not the script of the name.
         if(FrozenSemenStationsStateWiseActivity.selectedStateName.equalsIgnoreCase("Andhra Pradesh")||FrozenSemenStationsStateWiseActivity.selectedStateName.equalsIgnoreCase("आंध्र प्रदेश")){
             // The button shows the name exactly as it was passed in, so its language can differ
@@ -459,7 +458,7 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
             }
         }
 
-        // Each state check is its own if, not else-if. All 22 comparisons run every time, but the
+        // Each state check is its own if, not else-if. All 21 checks run every time, but the
         // names are distinct, so at most one branch adds rows.
         if(FrozenSemenStationsStateWiseActivity.selectedStateName.equalsIgnoreCase("Assam")||FrozenSemenStationsStateWiseActivity.selectedStateName.equalsIgnoreCase("असम")){
             titleButton.setText(FrozenSemenStationsStateWiseActivity.selectedStateName);
@@ -1276,8 +1275,8 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
         Space space=new Space(FrozenSemenStationsStateWiseMainActivity.this);
         // Height is 8 raw pixels, not dp, so the gap below the card shrinks visually on dense
         // screens.
-        LinearLayout.LayoutParams layoutParams123=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 8);
-        space.setLayoutParams(layoutParams123);
+        LinearLayout.LayoutParams spaceParams=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 8);
+        space.setLayoutParams(spaceParams);
         // Added after the card so the gap sits below it at the bottom of the container.
         statewiseLayout.addView(space);
 

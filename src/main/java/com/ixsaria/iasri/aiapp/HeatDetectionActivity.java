@@ -20,7 +20,7 @@ public class HeatDetectionActivity extends AppCompatActivity {
     Button headingButton,visualObservationButton,fernPatternButton,teaserBullButton,properTimeButton;
     ImageView homeIcon;
     /**
-     * Stays null unless languageselected is exactly "hi" or "en". In that case the first setText
+     * Stays null unless languageselected is exactly "hi" or "en". Otherwise the first setText
      * in onCreate throws a NullPointerException.
      */
     public String[] to_be_used;
@@ -84,11 +84,11 @@ public class HeatDetectionActivity extends AppCompatActivity {
         visualObservationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent1 = new Intent(view.getContext(), HeatDetectionMainActivity.class);
+                Intent intent = new Intent(view.getContext(), HeatDetectionMainActivity.class);
                 // Topic numbers follow the label order: 1 visual observation, 2 fern pattern, 3
                 // teaser bull, 4 proper time. Each equals its label index minus 1.
-                intent1.putExtra("number",1);
-                startActivity(intent1);
+                intent.putExtra("number",1);
+                startActivity(intent);
             }
         });
         fernPatternButton= findViewById(R.id.fernpatternmd);
@@ -97,9 +97,9 @@ public class HeatDetectionActivity extends AppCompatActivity {
         fernPatternButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent2 = new Intent(view.getContext(), HeatDetectionMainActivity.class);
-                intent2.putExtra("number",2);
-                startActivity(intent2);
+                Intent intent = new Intent(view.getContext(), HeatDetectionMainActivity.class);
+                intent.putExtra("number",2);
+                startActivity(intent);
             }
         });
         teaserBullButton=findViewById(R.id.teaserbullp);
@@ -108,9 +108,9 @@ public class HeatDetectionActivity extends AppCompatActivity {
         teaserBullButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent12 = new Intent(view.getContext(), HeatDetectionMainActivity.class);
-                intent12.putExtra("number",3);
-                startActivity(intent12);
+                Intent intent = new Intent(view.getContext(), HeatDetectionMainActivity.class);
+                intent.putExtra("number",3);
+                startActivity(intent);
             }
         });
         properTimeButton=findViewById(R.id.propertimeai);
@@ -124,9 +124,9 @@ public class HeatDetectionActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Uses the clicked view's context, which here is this activity, to build the
                 // intent.
-                Intent intent22 = new Intent(view.getContext(), HeatDetectionMainActivity.class);
-                intent22.putExtra("number",4);
-                startActivity(intent22);
+                Intent intent = new Intent(view.getContext(), HeatDetectionMainActivity.class);
+                intent.putExtra("number",4);
+                startActivity(intent);
             }
         });
 

@@ -162,7 +162,7 @@ public class LanguageActivity extends AppCompatActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
 
-        Intent pass_autoSearch_intent=null;
+        Intent mainIntent=null;
         switch (v.getId()){
             case R.id.buttonHindi:
                 // The preference keeps the choice across restarts, and the static field makes it
@@ -175,7 +175,7 @@ public class LanguageActivity extends AppCompatActivity implements View.OnClickL
                     ApplicationConstants.languageselected="hi";
                 }
                 catch (Exception ex){}
-                pass_autoSearch_intent=new Intent(v.getContext(),MainActivity.class);
+                mainIntent=new Intent(v.getContext(),MainActivity.class);
                 break;
             case R.id.buttonEnglish:
                 ApplicationConstants.setStringPreference(LanguageActivity.this,"lang","en");
@@ -186,7 +186,7 @@ public class LanguageActivity extends AppCompatActivity implements View.OnClickL
                     ApplicationConstants.languageselected="en";
                 }
                 catch (Exception ex){}
-                pass_autoSearch_intent=new Intent(v.getContext(),MainActivity.class);
+                mainIntent=new Intent(v.getContext(),MainActivity.class);
                 break;
             case R.id.buttonAssame:
                 ApplicationConstants.setStringPreference(LanguageActivity.this,"lang","asm");
@@ -197,7 +197,7 @@ public class LanguageActivity extends AppCompatActivity implements View.OnClickL
                     ApplicationConstants.languageselected="asm";
                 }
                 catch (Exception ex){}
-                pass_autoSearch_intent=new Intent(v.getContext(),MainActivity.class);
+                mainIntent=new Intent(v.getContext(),MainActivity.class);
                 break;
             case R.id.buttonBengali:
                 ApplicationConstants.setStringPreference(LanguageActivity.this,"lang","b");
@@ -208,7 +208,7 @@ public class LanguageActivity extends AppCompatActivity implements View.OnClickL
                     ApplicationConstants.languageselected="b";
                 }
                 catch (Exception ex){}
-                pass_autoSearch_intent=new Intent(v.getContext(),MainActivity.class);
+                mainIntent=new Intent(v.getContext(),MainActivity.class);
                 break;
             case R.id.buttonGujarati:
                 ApplicationConstants.setStringPreference(LanguageActivity.this,"lang","guj");
@@ -219,7 +219,7 @@ public class LanguageActivity extends AppCompatActivity implements View.OnClickL
                     ApplicationConstants.languageselected="guj";
                 }
                 catch (Exception ex){}
-                pass_autoSearch_intent=new Intent(v.getContext(),MainActivity.class);
+                mainIntent=new Intent(v.getContext(),MainActivity.class);
                 break;
             case R.id.buttonTamil:
                 ApplicationConstants.setStringPreference(LanguageActivity.this,"lang","tamil");
@@ -230,7 +230,7 @@ public class LanguageActivity extends AppCompatActivity implements View.OnClickL
                     ApplicationConstants.languageselected="tamil";
                 }
                 catch (Exception ex){}
-                pass_autoSearch_intent=new Intent(v.getContext(),MainActivity.class);
+                mainIntent=new Intent(v.getContext(),MainActivity.class);
                 break;
             case R.id.buttonMalyalam:
                 ApplicationConstants.setStringPreference(LanguageActivity.this,"lang","malya");
@@ -241,7 +241,7 @@ public class LanguageActivity extends AppCompatActivity implements View.OnClickL
                     ApplicationConstants.languageselected="malya";
                 }
                 catch (Exception ex){}
-                pass_autoSearch_intent=new Intent(v.getContext(),MainActivity.class);
+                mainIntent=new Intent(v.getContext(),MainActivity.class);
 
                 break;
             case R.id.buttonPunjabi:
@@ -253,7 +253,7 @@ public class LanguageActivity extends AppCompatActivity implements View.OnClickL
                     ApplicationConstants.languageselected="pb";
                 }
                 catch (Exception ex){}
-                pass_autoSearch_intent=new Intent(v.getContext(),MainActivity.class);
+                mainIntent=new Intent(v.getContext(),MainActivity.class);
                 break;
             // A click from any other view starts nothing and leaves this screen open.
             default:
@@ -263,7 +263,7 @@ public class LanguageActivity extends AppCompatActivity implements View.OnClickL
         // Finishing this activity keeps it off the back stack, so back from MainActivity does not
         // return to the picker.
         finish();
-        startActivity(pass_autoSearch_intent);
+        startActivity(mainIntent);
 
 
 

@@ -121,7 +121,7 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
 
     LinearLayout contentLayout;
     ImageView homeImageView;
-    Button actionButton;
+    Button headingButton;
     WebView webView;
     /**
      * Chooses which of the four pages onCreate builds. It is read from the "number" extra of the
@@ -185,8 +185,8 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
         // Cards and spaces are appended to contentLayout in the order they are added below. The
         // order of the addView calls is the order on screen.
         contentLayout = findViewById(R.id.llayoutPDmain1main);
-        this.actionButton = findViewById(R.id.text11);
-        this.actionButton.setAllCaps(false);
+        headingButton = findViewById(R.id.text11);
+        headingButton.setAllCaps(false);
 
         webView = findViewById(R.id.webViewpregmain1main);
 
@@ -218,9 +218,9 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
             // Only "en" takes the English index. Every other value falls to the else branch and
             // uses the index one higher, which is the Hindi counterpart of English 37.
             if(ApplicationConstants.languageselected.equals("en"))
-                this.actionButton.setText(to_be_used[37]);
+                headingButton.setText(to_be_used[37]);
             else
-                this.actionButton.setText(to_be_used[38]);
+                headingButton.setText(to_be_used[38]);
             // Section heading: entry 1, bold, centred, 16 sp. Every heading in this activity is
             // built the same way.
             TextView textView = new TextView(PregnancyDiagnosisMain1MainActivity.this);
@@ -267,9 +267,9 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
             }
         }else if(pageNumber==2){
             if(ApplicationConstants.languageselected.equals("en"))
-                this.actionButton.setText(to_be_used[37]);
+                headingButton.setText(to_be_used[37]);
             else
-                this.actionButton.setText(to_be_used[38]);
+                headingButton.setText(to_be_used[38]);
 
 
             TextView textView = new TextView(PregnancyDiagnosisMain1MainActivity.this);
@@ -314,9 +314,9 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
         }else if(pageNumber==3){
             // Page 3 button label: English 38 or Hindi 39.
             if(ApplicationConstants.languageselected.equals("en"))
-                this.actionButton.setText(to_be_used[38]);
+                headingButton.setText(to_be_used[38]);
             else
-                this.actionButton.setText(to_be_used[39]);
+                headingButton.setText(to_be_used[39]);
 
             // Page 3 builds three cards of its own: amniotic vesicle, fetal membrane slip and
             // placentomes. Each is followed by an 8-px Space. The fetus section goes into the
@@ -634,9 +634,9 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
         }else if(pageNumber==4){
             // Page 4 uses the last entry of each table for the button: 39 in English, 40 in Hindi.
             if(ApplicationConstants.languageselected.equals("en"))
-                this.actionButton.setText(to_be_used[39]);
+                headingButton.setText(to_be_used[39]);
             else
-                this.actionButton.setText(to_be_used[40]);
+                headingButton.setText(to_be_used[40]);
 
             // Page 4 puts the fremitus section in this card, which is added to contentLayout
             // first. The corpus luteum section goes in the shared card, which is appended after
@@ -651,10 +651,10 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
             cardView.setCardElevation(9);
 
             // create new Linear Layout
-            LinearLayout internalNestedLayout_22 = new LinearLayout(PregnancyDiagnosisMain1MainActivity.this);
-            LayoutParams internalNestedLayoutParams_22 = new LinearLayout.LayoutParams (LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-            internalNestedLayout_22.setLayoutParams(internalNestedLayoutParams_22);
-            internalNestedLayout_22.setOrientation(LinearLayout.VERTICAL);
+            LinearLayout fremitusLayout = new LinearLayout(PregnancyDiagnosisMain1MainActivity.this);
+            LayoutParams fremitusLayoutParams = new LinearLayout.LayoutParams (LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            fremitusLayout.setLayoutParams(fremitusLayoutParams);
+            fremitusLayout.setOrientation(LinearLayout.VERTICAL);
 
             // Fremitus section. In Hindi it is heading 30 with rows 31 to 34. In English it is
             // heading 29 with rows 30 to 33, the same content shifted by the offset.
@@ -668,7 +668,7 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
                 textView.setTextSize(16);
                 textView.setTypeface(null, Typeface.BOLD);
                 textView.setTextColor(getResources().getColor(R.color.text_color));
-                internalNestedLayout_22.addView(textView);
+                fremitusLayout.addView(textView);
                 Justification.justify(textView);
 
                 // Exclusive bound 35: Hindi rows 31 to 34.
@@ -694,7 +694,7 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
                     Justification.justify(diagnosisProceduresTextView);
                     internalNestedLayout.addView(diagnosisProceduresTextView);
 
-                    internalNestedLayout_22.addView(internalNestedLayout);
+                    fremitusLayout.addView(internalNestedLayout);
                 }
             }else{
                 // English fremitus heading at 29, one lower than the Hindi 30.
@@ -708,7 +708,7 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
                 textView.setTypeface(null, Typeface.BOLD);
                 textView.setTextColor(getResources().getColor(R.color.text_color));
                 Justification.justify(textView);
-                internalNestedLayout_22.addView(textView);
+                fremitusLayout.addView(textView);
 
                 // Exclusive bound 34: English rows 30 to 33.
                 for (int i = 30; i < 34; i++) {
@@ -733,12 +733,12 @@ public class PregnancyDiagnosisMain1MainActivity extends AppCompatActivity {
                     Justification.justify(diagnosisProceduresTextView);
                     internalNestedLayout.addView(diagnosisProceduresTextView);
 
-                    internalNestedLayout_22.addView(internalNestedLayout);
+                    fremitusLayout.addView(internalNestedLayout);
                 }
             }
             // The fremitus card and its spacer go into contentLayout before the shared card is
             // appended at the end.
-            cardView.addView(internalNestedLayout_22);
+            cardView.addView(fremitusLayout);
             contentLayout.addView(cardView);
             Space space = new Space(PregnancyDiagnosisMain1MainActivity.this);
             LayoutParams spaceParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 8);

@@ -153,20 +153,20 @@ public class PregnancyDiagnosisMainActivity extends AppCompatActivity {
             // Upper bound 7 is exclusive, so this gives two rows. It stops before index 7, which
             // is the ultrasound heading.
             for (int i=5;i<7;i++) {
-                LinearLayout verticalLayoutpara = new LinearLayout(this);
-                verticalLayoutpara.setLayoutParams(
+                LinearLayout rowLayout = new LinearLayout(this);
+                rowLayout.setLayoutParams(
                         new LinearLayout.LayoutParams(
                                 LinearLayout.LayoutParams.MATCH_PARENT,
                                 LinearLayout.LayoutParams.WRAP_CONTENT
                         )
                 );
-                verticalLayoutpara.setOrientation(LinearLayout.HORIZONTAL);
-                TextView ques = new TextView(this);
-                ques.setPadding(5, 0, 5, 0);
+                rowLayout.setOrientation(LinearLayout.HORIZONTAL);
+                TextView bullet = new TextView(this);
+                bullet.setPadding(5, 0, 5, 0);
                 // Each row pairs a fixed-width diamond marker with a text view that fills the rest
                 // of the line.
-                ques.setText("♦");
-                verticalLayoutpara.addView(ques);
+                bullet.setText("♦");
+                rowLayout.addView(bullet);
                 TextView earlypd = new TextView(this);
                 earlypd.setLayoutParams(
                         new LinearLayout.LayoutParams(
@@ -183,9 +183,9 @@ public class PregnancyDiagnosisMainActivity extends AppCompatActivity {
                 // the view's current content.
                 Justification.justify(earlypd);
 
-                verticalLayoutpara.addView(earlypd);
+                rowLayout.addView(earlypd);
                 // Rows stack in the vertical inner layout, one bullet per row.
-                cardViewInnerLayout.addView(verticalLayoutpara);
+                cardViewInnerLayout.addView(rowLayout);
             }
         }
         // Topic 3 has a heading at index 7 and seven bullets, from indexes 8 to 14.
@@ -194,18 +194,18 @@ public class PregnancyDiagnosisMainActivity extends AppCompatActivity {
             // Upper bound 15 equals the array length. A new bullet needs a new string in both
             // language arrays.
             for (int i=8;i<15;i++) {
-                LinearLayout verticalLayoutpara = new LinearLayout(this);
-                verticalLayoutpara.setLayoutParams(
+                LinearLayout rowLayout = new LinearLayout(this);
+                rowLayout.setLayoutParams(
                         new LinearLayout.LayoutParams(
                                 LinearLayout.LayoutParams.MATCH_PARENT,
                                 LinearLayout.LayoutParams.WRAP_CONTENT
                         )
                 );
-                verticalLayoutpara.setOrientation(LinearLayout.HORIZONTAL);
-                TextView ques = new TextView(this);
-                ques.setPadding(5, 0, 5, 0);
-                ques.setText("♦");
-                verticalLayoutpara.addView(ques);
+                rowLayout.setOrientation(LinearLayout.HORIZONTAL);
+                TextView bullet = new TextView(this);
+                bullet.setPadding(5, 0, 5, 0);
+                bullet.setText("♦");
+                rowLayout.addView(bullet);
                 TextView earlypd = new TextView(this);
                 earlypd.setLayoutParams(
                         new LinearLayout.LayoutParams(
@@ -219,8 +219,8 @@ public class PregnancyDiagnosisMainActivity extends AppCompatActivity {
                 earlypd.setTextSize(14);
                 earlypd.setTextColor(getResources().getColor(R.color.black1));
                 Justification.justify(earlypd);
-                verticalLayoutpara.addView(earlypd);
-                cardViewInnerLayout.addView(verticalLayoutpara);
+                rowLayout.addView(earlypd);
+                cardViewInnerLayout.addView(rowLayout);
             }
             // load the ultrasound picture with Glide
             Glide.with(this).load(R.drawable.capture_pregdiag_ultrasound).override(300, 300).into(ultrasoundImage);

@@ -153,10 +153,10 @@ public class SemenHandlingActivity extends AppCompatActivity {
 			final TextView textView = new TextView(SemenHandlingActivity.this);
 			// MATCH_PARENT width inside the horizontal row gives the text the space left after the
 			// bullet, so long lines wrap instead of running off screen.
-			final LinearLayout.LayoutParams paramsEnglish = new LinearLayout.LayoutParams(
+			final LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT,
 					LinearLayout.LayoutParams.WRAP_CONTENT);
-			textView.setLayoutParams(paramsEnglish);
+			textView.setLayoutParams(textParams);
 			textView.setGravity(Gravity.LEFT);
 			textView.setPadding(0, 5, 0, 5);
 			textView.setText(to_be_used[i]);

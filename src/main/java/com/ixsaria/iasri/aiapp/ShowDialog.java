@@ -47,11 +47,10 @@ public class ShowDialog {
 			"\u0d36\u0d30\u0d3f", "\u0d31\u0d26\u0d4d\u0d26\u0d3e\u0d15\u0d4d\u0d15\u0d41\u0d15" };
 
 	/**
-	 * One-button info dialog. The title parameter is shown as the message body and value as the
-	 * dialog heading.
+	 * One-button info dialog showing message under the heading title.
 	 */
-	static public void messageDialog(final Context context, String title,
-			String value) {
+	static public void messageDialog(final Context context, String message,
+			String title) {
 
 		if (ApplicationConstants.languageselected.equals("hi")) {
 			buttonLabels = hindiLabels.clone();
@@ -69,8 +68,8 @@ public class ShowDialog {
 		}
 
 		final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-		alertDialog.setMessage(title);
-		alertDialog.setTitle(value);
+		alertDialog.setMessage(message);
+		alertDialog.setTitle(title);
 		alertDialog.setIcon(R.drawable.ic_info_dialog);
 		// Not cancellable, so Back and taps outside do nothing; only the button closes it.
 		alertDialog.setCancelable(false);
@@ -80,7 +79,7 @@ public class ShowDialog {
 						System.out.println("after message ");
 						// A Handler built without a looper binds to the thread running onClick,
 						// the main thread. It cancels the dialog 100 ms after the tap.
-						new android.os.Handler().postDelayed(
+						new Handler().postDelayed(
 								new Runnable() {
 									public void run() {
 										System.out.println("inside  run 1");
@@ -99,8 +98,8 @@ public class ShowDialog {
 	/**
 	 * Two-button dialog where OK and Cancel both just close it.
 	 */
-	static public void messageDialog_Download(final Context context, String title,
-											  String value) {
+	static public void messageDialog_Download(final Context context, String message,
+											  String title) {
 
 		if (ApplicationConstants.languageselected.equals("hi")) {
 			buttonLabels = hindiLabels.clone();
@@ -118,8 +117,8 @@ public class ShowDialog {
 		}
 
 		final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-		alertDialog.setMessage(title);
-		alertDialog.setTitle(value);
+		alertDialog.setMessage(message);
+		alertDialog.setTitle(title);
 		alertDialog.setIcon(R.drawable.ic_info_dialog);
 		alertDialog.setCancelable(false);
 		alertDialog.setPositiveButton(buttonLabels[3],
@@ -152,8 +151,8 @@ public class ShowDialog {
 	 * Exit confirmation: yes shows the exit message as a toast, then exits; no only closes the
 	 * dialog.
 	 */
-	static public void messageDialog_frag(final Context context, String title,
-			String value) {
+	static public void messageDialog_frag(final Context context, String message,
+			String title) {
 
 		if (ApplicationConstants.languageselected.equals("hi")) {
 			buttonLabels = hindiLabels.clone();
@@ -171,8 +170,8 @@ public class ShowDialog {
 		}
 
 		final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-		alertDialog.setMessage(title);
-		alertDialog.setTitle(value);
+		alertDialog.setMessage(message);
+		alertDialog.setTitle(title);
 		alertDialog.setIcon(R.drawable.ic_info_dialog);
 		alertDialog.setCancelable(false);
 		alertDialog.setPositiveButton(buttonLabels[0],
@@ -185,7 +184,7 @@ public class ShowDialog {
 						System.out.println("after message ");
 						// exitApplication and the cancel call run together, 700 ms after the toast
 						// is shown.
-						new android.os.Handler().postDelayed(
+						new Handler().postDelayed(
 								new Runnable() {
 									public void run() {
 										System.out.println("inside  run 1");

@@ -21,10 +21,10 @@ public class VideoSciMgmtPracActivity extends AppCompatActivity {
     internet_receiver connectivityReceiver= new internet_receiver();
 
     Button titleButton ;
-    Button hindiMusicButton1 ;
-    Button hindiMusicButton2 ;
-    Button englishMusicButton1;
-    Button englishMusicButton2;
+    Button hindiAiVideoButton ;
+    Button englishAiVideoButton ;
+    Button hindiCrystoscopeVideoButton;
+    Button englishCrystoscopeVideoButton;
     ImageView homeImage;
 
     // string to be used
@@ -100,10 +100,10 @@ public class VideoSciMgmtPracActivity extends AppCompatActivity {
         titleButton.setAllCaps(false);
         titleButton.setText(to_be_used[1]);
 
-        hindiMusicButton1 = findViewById(R.id.vsphindimusic1);
-        hindiMusicButton1.setAllCaps(false);
-        hindiMusicButton1.setText(to_be_used[2]);
-        hindiMusicButton1.setOnClickListener(new View.OnClickListener() {
+        hindiAiVideoButton = findViewById(R.id.vsphindimusic1);
+        hindiAiVideoButton.setAllCaps(false);
+        hindiAiVideoButton.setText(to_be_used[2]);
+        hindiAiVideoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -119,10 +119,10 @@ public class VideoSciMgmtPracActivity extends AppCompatActivity {
             }
         });
 
-        hindiMusicButton2 = findViewById(R.id.vsphindimusic2);
-        hindiMusicButton2.setAllCaps(false);
-        hindiMusicButton2.setText(to_be_used[3]);
-        hindiMusicButton2.setOnClickListener(new View.OnClickListener() {
+        englishAiVideoButton = findViewById(R.id.vsphindimusic2);
+        englishAiVideoButton.setAllCaps(false);
+        englishAiVideoButton.setText(to_be_used[3]);
+        englishAiVideoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -135,10 +135,10 @@ public class VideoSciMgmtPracActivity extends AppCompatActivity {
             }
         });
 
-        englishMusicButton1 = findViewById(R.id.vspenglishmusic1);
-        englishMusicButton1.setAllCaps(false);
-        englishMusicButton1.setText(to_be_used[4]);
-        englishMusicButton1.setOnClickListener(new View.OnClickListener() {
+        hindiCrystoscopeVideoButton = findViewById(R.id.vspenglishmusic1);
+        hindiCrystoscopeVideoButton.setAllCaps(false);
+        hindiCrystoscopeVideoButton.setText(to_be_used[4]);
+        hindiCrystoscopeVideoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -151,10 +151,10 @@ public class VideoSciMgmtPracActivity extends AppCompatActivity {
             }
         });
 
-        englishMusicButton2 = findViewById(R.id.vspenglishmusic2);
-        englishMusicButton2.setAllCaps(false);
-        englishMusicButton2.setText(to_be_used[5]);
-        englishMusicButton2.setOnClickListener(new View.OnClickListener() {
+        englishCrystoscopeVideoButton = findViewById(R.id.vspenglishmusic2);
+        englishCrystoscopeVideoButton.setAllCaps(false);
+        englishCrystoscopeVideoButton.setText(to_be_used[5]);
+        englishCrystoscopeVideoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -170,12 +170,12 @@ public class VideoSciMgmtPracActivity extends AppCompatActivity {
         // Each language shows two of the four buttons. "hi" keeps those labelled by entries 2 and
         // 4 (ids 6 and 8), and any other value keeps 3 and 5 (ids 7 and 9).
         if(ApplicationConstants.languageselected.equals("hi")) {
-            hindiMusicButton2.setVisibility(View.GONE);
-            englishMusicButton2.setVisibility(View.GONE);
+            englishAiVideoButton.setVisibility(View.GONE);
+            englishCrystoscopeVideoButton.setVisibility(View.GONE);
 
         } else {
-          englishMusicButton1.setVisibility(View.GONE);
-          hindiMusicButton1.setVisibility(View.GONE);
+          hindiCrystoscopeVideoButton.setVisibility(View.GONE);
+          hindiAiVideoButton.setVisibility(View.GONE);
         }
 
     }

@@ -1,6 +1,5 @@
 package com.ixsaria.iasri.aiapp;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -108,11 +107,8 @@ public class AIMainActivity extends AppCompatActivity {
         homeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The outer activity is captured because inside the listener "this" is the
-                // OnClickListener, not a Context.
-                Activity activity = AIMainActivity.this;
-                Intent intent=new Intent(activity,MainActivity.class);
-                activity.startActivity(intent);
+                Intent intent=new Intent(AIMainActivity.this,MainActivity.class);
+                startActivity(intent);
                 // Finishing here keeps this screen off the back stack, so Back from the main
                 // screen does not return to it.
                 finish();

@@ -119,7 +119,7 @@ public class AbouttheAppActivity extends AppCompatActivity {
 
             // setTextAppearance(int) exists only from API 23. It runs after the colour and size
             // calls, so any attribute the style defines replaces those values there.
-            if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 smartTextView.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
             }
             smartTextView.setJustified(true);

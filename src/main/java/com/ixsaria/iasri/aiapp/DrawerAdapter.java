@@ -33,9 +33,9 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.DrawerView
 
         public DrawerViewHolder(View itemView, int itemType) {
             super(itemView);
-            // 0 is TYPE_HEADER. Header holders look up only the three name fields and menu holders
+            // Header holders look up only the three name fields and menu holders
             // only title and icon, so the other set stays null for that holder.
-            if (itemType == 0) {
+            if (itemType == TYPE_HEADER) {
                 appNameView = itemView.findViewById(R.id.textViewAppName);
                 ivriNameView = itemView.findViewById(R.id.textViewIVRIName);
                 icarNameView = itemView.findViewById(R.id.textViewICARName);
@@ -154,7 +154,6 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.DrawerView
 
         if (position == 0) {
             holder.appNameView.setText(tobeused[0]);
-            holder.appNameView.setTextSize(12);
             holder.appNameView.setTextSize(13);
             holder.ivriNameView.setText(tobeused[2]);
             holder.icarNameView.setText(tobeused[3]);

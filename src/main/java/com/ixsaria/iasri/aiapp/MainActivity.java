@@ -548,11 +548,10 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Group 0, id 1, order 100: the higher order puts it after the update item (order 0). The
-        // title is empty, so only the icon shows. A flag of 1 is SHOW_AS_ACTION_IF_ROOM, which
-        // places it on the toolbar when there is space.
+        // title is empty, so only the icon shows, on the toolbar when there is space.
         MenuItem mi = menu.add(0, 1, 100, "");
         mi.setIcon(R.drawable.ic_change_lang);
-        mi.setShowAsActionFlags(1);
+        mi.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         mi.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
@@ -569,10 +568,9 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        // Slot 19 is the update title. A flag of 0 is SHOW_AS_ACTION_NEVER, so it always sits in
-        // the overflow menu.
+        // Slot 19 is the update title; it always sits in the overflow menu.
         MenuItem update = menu.add(0, 2, 0, tobeused[19]);
-        update.setShowAsActionFlags(0);
+        update.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_NEVER);
         update.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {

@@ -142,7 +142,6 @@ public class NavigationDrawer extends AppCompatActivity
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
 
 
         // The toggle gets the first chance at the item, so the toolbar icon opens and closes the

@@ -4,7 +4,6 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
-import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -156,9 +155,7 @@ public class OfficePhoneActivity extends AppCompatActivity {
         helplineLayout.addView(card);
 
         Space space = new Space(this);
-        // WindowManager.LayoutParams inherits MATCH_PARENT from ViewGroup.LayoutParams, so this is
-        // the same value the other params use.
-        LinearLayout.LayoutParams spaceParam = new LinearLayout.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,8 );
+        LinearLayout.LayoutParams spaceParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,8 );
         space.setLayoutParams(spaceParam);
         helplineLayout.addView(space);
     }

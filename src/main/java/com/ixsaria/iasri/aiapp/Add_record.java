@@ -295,7 +295,7 @@ public class Add_record extends AppCompatActivity {
      * a field of spaces passes. selectedAiDate is checked last because it is filled only through the date
      * picker.
      */
-    public Boolean validation() {
+    public boolean validation() {
 
         String message = "";
         if (name.getText().toString().isEmpty()) {

@@ -23,8 +23,8 @@ public class internet_receiver extends BroadcastReceiver {
         {
             messages=messagesEnglish.clone();
         }
-        Boolean isCOnnected=ConnectionStatusCheck.haveNetworkConnection(context);
-        if(!isCOnnected)
+        boolean isConnected=ConnectionStatusCheck.haveNetworkConnection(context);
+        if(!isConnected)
         {
             ShowDialog.messageDialog(context,messages[0],messages[1]);
         }

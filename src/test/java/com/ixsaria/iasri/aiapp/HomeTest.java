@@ -41,7 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.security.Permission;
 import java.time.Duration;
 
-/** Jobs 1, 2, 3 and 19: language picker, home screen (drawer, intro fragment, menu, exit), NavigationDrawer, crash report. */
+/** The language picker, home screen (drawer, intro fragment, menu, exit), NavigationDrawer, crash report. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The topic screens (jobs 4 to 10), started the way their callers start them. */
+/** The topic screens, started the way their callers start them. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
 

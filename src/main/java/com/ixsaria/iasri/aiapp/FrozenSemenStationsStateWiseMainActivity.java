@@ -396,8 +396,9 @@ public class FrozenSemenStationsStateWiseMainActivity extends AppCompatActivity 
         linearLayout.setOrientation(LinearLayout.VERTICAL);
 
         // The state name is a static field written by the selection screen; it is "" until a
-        // state is picked, and then no branch matches. It is tested against both the English and the Hindi label. The table actually
-        // shown still follows the language flag, not the script of the name.
+        // state is picked, and then no branch matches. It is tested against both the English and
+        // the Hindi label. The table actually shown still follows the language flag, not the
+        // script of the name.
         if(FrozenSemenStationsStateWiseActivity.selectedStateName.equalsIgnoreCase("Andhra Pradesh")||FrozenSemenStationsStateWiseActivity.selectedStateName.equalsIgnoreCase("आंध्र प्रदेश")){
             // The button shows the name exactly as it was passed in, so its language can differ
             // from the row labels if the two sources disagree.
